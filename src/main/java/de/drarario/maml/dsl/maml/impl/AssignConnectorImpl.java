@@ -1,0 +1,153 @@
+package de.drarario.maml.dsl.maml.impl;
+
+import de.drarario.maml.dsl.maml.AssignConnector;
+import de.drarario.maml.dsl.maml.MamlPackage;
+import de.drarario.maml.dsl.mamlgui.AbstractAttribute;
+import de.drarario.maml.dsl.mamlgui.GUIElement;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Assign Connector</b></em>'.
+ *
+ * @generated
+ */
+public class AssignConnectorImpl extends ConnectorImpl implements AssignConnector
+{
+  protected GUIElement sourceElement;
+
+  protected AbstractAttribute targetElement;
+
+  protected AssignConnectorImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return MamlPackage.Literals.ASSIGN_CONNECTOR;
+  }
+
+  @Override
+  public GUIElement getSourceElement()
+  {
+    if (sourceElement != null && sourceElement.eIsProxy())
+    {
+      InternalEObject oldSourceElement = (InternalEObject)sourceElement;
+      sourceElement = (GUIElement)eResolveProxy(oldSourceElement);
+      if (sourceElement != oldSourceElement)
+      {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSourceElement, sourceElement));
+      }
+    }
+    return sourceElement;
+  }
+
+  public GUIElement basicGetSourceElement()
+  {
+    return sourceElement;
+  }
+
+  @Override
+  public void setSourceElement(GUIElement newSourceElement)
+  {
+    GUIElement oldSourceElement = sourceElement;
+    sourceElement = newSourceElement;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSourceElement, sourceElement));
+  }
+
+  @Override
+  public AbstractAttribute getTargetElement()
+  {
+    if (targetElement != null && targetElement.eIsProxy())
+    {
+      InternalEObject oldTargetElement = (InternalEObject)targetElement;
+      targetElement = (AbstractAttribute)eResolveProxy(oldTargetElement);
+      if (targetElement != oldTargetElement)
+      {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldTargetElement, targetElement));
+      }
+    }
+    return targetElement;
+  }
+
+  public AbstractAttribute basicGetTargetElement()
+  {
+    return targetElement;
+  }
+
+  @Override
+  public void setTargetElement(AbstractAttribute newTargetElement)
+  {
+    AbstractAttribute oldTargetElement = targetElement;
+    targetElement = newTargetElement;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTargetElement, targetElement));
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 1:
+        if (resolve) return getSourceElement();
+        return basicGetSourceElement();
+      case 2:
+        if (resolve) return getTargetElement();
+        return basicGetTargetElement();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 1:
+        setSourceElement((GUIElement)newValue);
+        return;
+      case 2:
+        setTargetElement((AbstractAttribute)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 1:
+        setSourceElement((GUIElement)null);
+        return;
+      case 2:
+        setTargetElement((AbstractAttribute)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 1:
+        return sourceElement != null;
+      case 2:
+        return targetElement != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+} //AssignConnectorImpl

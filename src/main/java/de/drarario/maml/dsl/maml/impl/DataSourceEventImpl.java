@@ -1,0 +1,26 @@
+package de.drarario.maml.dsl.maml.impl;
+
+import de.drarario.maml.dsl.maml.DataSourceEvent;
+import de.drarario.maml.dsl.maml.MamlPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>Data Source Event</b></em>'.
+ *
+ * @generated
+ */
+public abstract class DataSourceEventImpl extends EventImpl implements DataSourceEvent
+{
+  protected DataSourceEventImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return MamlPackage.Literals.DATA_SOURCE_EVENT;
+  }
+
+} //DataSourceEventImpl

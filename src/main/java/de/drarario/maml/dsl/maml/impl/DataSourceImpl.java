@@ -1,0 +1,150 @@
+package de.drarario.maml.dsl.maml.impl;
+
+import de.drarario.maml.dsl.maml.DataSource;
+import de.drarario.maml.dsl.maml.MamlPackage;
+import de.drarario.maml.dsl.mamldata.CustomType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Data Source</b></em>'.
+ *
+ * @generated
+ */
+public abstract class DataSourceImpl extends ProcessFlowElementImpl implements DataSource
+{
+  protected CustomType type;
+
+  protected static final String TYPE_NAME_EDEFAULT = null;
+
+  protected String typeName = TYPE_NAME_EDEFAULT;
+
+  protected DataSourceImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return MamlPackage.Literals.DATA_SOURCE;
+  }
+
+  @Override
+  public CustomType getType()
+  {
+    if (type != null && type.eIsProxy())
+    {
+      InternalEObject oldType = (InternalEObject)type;
+      type = (CustomType)eResolveProxy(oldType);
+      if (type != oldType)
+      {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldType, type));
+      }
+    }
+    return type;
+  }
+
+  public CustomType basicGetType()
+  {
+    return type;
+  }
+
+  @Override
+  public void setType(CustomType newType)
+  {
+    CustomType oldType = type;
+    type = newType;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type));
+  }
+
+  @Override
+  public String getTypeName()
+  {
+    return typeName;
+  }
+
+  @Override
+  public void setTypeName(String newTypeName)
+  {
+    String oldTypeName = typeName;
+    typeName = newTypeName;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTypeName, typeName));
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 4:
+        if (resolve) return getType();
+        return basicGetType();
+      case 5:
+        return getTypeName();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 4:
+        setType((CustomType)newValue);
+        return;
+      case 5:
+        setTypeName((String)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 4:
+        setType((CustomType)null);
+        return;
+      case 5:
+        setTypeName(TYPE_NAME_EDEFAULT);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 4:
+        return type != null;
+      case 5:
+        return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
+    }
+    return super.eIsSet(featureID);
+  }
+
+  @Override
+  public String toString()
+  {
+    if (eIsProxy()) return super.toString();
+
+    StringBuffer result = new StringBuffer(super.toString());
+    result.append(" (typeName: ");
+    result.append(typeName);
+    result.append(')');
+    return result.toString();
+  }
+
+} //DataSourceImpl

@@ -1,0 +1,109 @@
+package de.drarario.maml.dsl.maml.impl;
+
+import de.drarario.maml.dsl.maml.Include;
+import de.drarario.maml.dsl.maml.MamlPackage;
+import de.drarario.maml.dsl.maml.UseCase;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Include</b></em>'.
+ *
+ * @generated
+ */
+public class IncludeImpl extends AutomatedProcessElementImpl implements Include
+{
+  protected UseCase useCase;
+
+  protected IncludeImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return MamlPackage.Literals.INCLUDE;
+  }
+
+  @Override
+  public UseCase getUseCase()
+  {
+    if (useCase != null && useCase.eIsProxy())
+    {
+      InternalEObject oldUseCase = (InternalEObject)useCase;
+      useCase = (UseCase)eResolveProxy(oldUseCase);
+      if (useCase != oldUseCase)
+      {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldUseCase, useCase));
+      }
+    }
+    return useCase;
+  }
+
+  public UseCase basicGetUseCase()
+  {
+    return useCase;
+  }
+
+  @Override
+  public void setUseCase(UseCase newUseCase)
+  {
+    UseCase oldUseCase = useCase;
+    useCase = newUseCase;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldUseCase, useCase));
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 7:
+        if (resolve) return getUseCase();
+        return basicGetUseCase();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 7:
+        setUseCase((UseCase)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 7:
+        setUseCase((UseCase)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 7:
+        return useCase != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+} //IncludeImpl

@@ -1,0 +1,125 @@
+package de.drarario.maml.dsl.maml.impl;
+
+import de.drarario.maml.dsl.maml.Loop;
+import de.drarario.maml.dsl.maml.MamlPackage;
+import de.drarario.maml.dsl.maml.UseCase;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Loop</b></em>'.
+ *
+ * @generated
+ */
+public class LoopImpl extends ControlFlowElementImpl implements Loop
+{
+  protected UseCase subUsecase;
+
+  protected LoopImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return MamlPackage.Literals.LOOP;
+  }
+
+  @Override
+  public UseCase getSubUsecase()
+  {
+    return subUsecase;
+  }
+
+  public NotificationChain basicSetSubUsecase(UseCase newSubUsecase, NotificationChain msgs)
+  {
+    UseCase oldSubUsecase = subUsecase;
+    subUsecase = newSubUsecase;
+    if (eNotificationRequired())
+    {
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSubUsecase, newSubUsecase);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  @Override
+  public void setSubUsecase(UseCase newSubUsecase)
+  {
+    if (newSubUsecase != subUsecase)
+    {
+      NotificationChain msgs = null;
+      if (subUsecase != null)
+        msgs = ((InternalEObject)subUsecase).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+      if (newSubUsecase != null)
+        msgs = ((InternalEObject)newSubUsecase).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+      msgs = basicSetSubUsecase(newSubUsecase, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 4, newSubUsecase, newSubUsecase));
+  }
+
+  @Override
+  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 4:
+        return basicSetSubUsecase(null, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 4:
+        return getSubUsecase();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 4:
+        setSubUsecase((UseCase)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 4:
+        setSubUsecase((UseCase)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 4:
+        return subUsecase != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+} //LoopImpl

@@ -1,0 +1,271 @@
+package de.drarario.maml.dsl.maml.impl;
+
+import de.drarario.maml.dsl.maml.MamlPackage;
+import de.drarario.maml.dsl.maml.ParameterConnector;
+import de.drarario.maml.dsl.maml.ParameterSource;
+import de.drarario.maml.dsl.mamlgui.AccessType;
+import de.drarario.maml.dsl.mamlgui.GUIElement;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Parameter Connector</b></em>'.
+ *
+ * @generated
+ */
+public class ParameterConnectorImpl extends ConnectorImpl implements ParameterConnector
+{
+  protected GUIElement targetElement;
+
+  protected static final AccessType ACCESS_TYPE_EDEFAULT = AccessType.READ;
+
+  protected AccessType accessType = ACCESS_TYPE_EDEFAULT;
+
+  protected static final int ORDER_EDEFAULT = 0;
+
+  protected int order = ORDER_EDEFAULT;
+
+  protected ParameterSource sourceElement;
+
+  protected ParameterConnectorImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return MamlPackage.Literals.PARAMETER_CONNECTOR;
+  }
+
+  @Override
+  public GUIElement getTargetElement()
+  {
+    if (targetElement != null && targetElement.eIsProxy())
+    {
+      InternalEObject oldTargetElement = (InternalEObject)targetElement;
+      targetElement = (GUIElement)eResolveProxy(oldTargetElement);
+      if (targetElement != oldTargetElement)
+      {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldTargetElement, targetElement));
+      }
+    }
+    return targetElement;
+  }
+
+  public GUIElement basicGetTargetElement()
+  {
+    return targetElement;
+  }
+
+  @Override
+  public void setTargetElement(GUIElement newTargetElement)
+  {
+    GUIElement oldTargetElement = targetElement;
+    targetElement = newTargetElement;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTargetElement, targetElement));
+  }
+
+  @Override
+  public AccessType getAccessType()
+  {
+    return accessType;
+  }
+
+  @Override
+  public void setAccessType(AccessType newAccessType)
+  {
+    AccessType oldAccessType = accessType;
+    accessType = newAccessType == null ? ACCESS_TYPE_EDEFAULT : newAccessType;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAccessType, accessType));
+  }
+
+  @Override
+  public int getOrder()
+  {
+    return order;
+  }
+
+  @Override
+  public void setOrder(int newOrder)
+  {
+    int oldOrder = order;
+    order = newOrder;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOrder, order));
+  }
+
+  @Override
+  public ParameterSource getSourceElement()
+  {
+    if (sourceElement != null && sourceElement.eIsProxy())
+    {
+      InternalEObject oldSourceElement = (InternalEObject)sourceElement;
+      sourceElement = (ParameterSource)eResolveProxy(oldSourceElement);
+      if (sourceElement != oldSourceElement)
+      {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSourceElement, sourceElement));
+      }
+    }
+    return sourceElement;
+  }
+
+  public ParameterSource basicGetSourceElement()
+  {
+    return sourceElement;
+  }
+
+  public NotificationChain basicSetSourceElement(ParameterSource newSourceElement, NotificationChain msgs)
+  {
+    ParameterSource oldSourceElement = sourceElement;
+    sourceElement = newSourceElement;
+    if (eNotificationRequired())
+    {
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSourceElement, newSourceElement);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  @Override
+  public void setSourceElement(ParameterSource newSourceElement)
+  {
+    if (newSourceElement != sourceElement)
+    {
+      NotificationChain msgs = null;
+      if (sourceElement != null)
+        msgs = ((InternalEObject)sourceElement).eInverseRemove(this, 0, ParameterSource.class, msgs);
+      if (newSourceElement != null)
+        msgs = ((InternalEObject)newSourceElement).eInverseAdd(this, 0, ParameterSource.class, msgs);
+      msgs = basicSetSourceElement(newSourceElement, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 4, newSourceElement, newSourceElement));
+  }
+
+  @Override
+  public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 4:
+        if (sourceElement != null)
+          msgs = ((InternalEObject)sourceElement).eInverseRemove(this, 0, ParameterSource.class, msgs);
+        return basicSetSourceElement((ParameterSource)otherEnd, msgs);
+    }
+    return super.eInverseAdd(otherEnd, featureID, msgs);
+  }
+
+  @Override
+  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 4:
+        return basicSetSourceElement(null, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 1:
+        if (resolve) return getTargetElement();
+        return basicGetTargetElement();
+      case 2:
+        return getAccessType();
+      case 3:
+        return getOrder();
+      case 4:
+        if (resolve) return getSourceElement();
+        return basicGetSourceElement();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 1:
+        setTargetElement((GUIElement)newValue);
+        return;
+      case 2:
+        setAccessType((AccessType)newValue);
+        return;
+      case 3:
+        setOrder((Integer)newValue);
+        return;
+      case 4:
+        setSourceElement((ParameterSource)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 1:
+        setTargetElement((GUIElement)null);
+        return;
+      case 2:
+        setAccessType(ACCESS_TYPE_EDEFAULT);
+        return;
+      case 3:
+        setOrder(ORDER_EDEFAULT);
+        return;
+      case 4:
+        setSourceElement((ParameterSource)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 1:
+        return targetElement != null;
+      case 2:
+        return accessType != ACCESS_TYPE_EDEFAULT;
+      case 3:
+        return order != ORDER_EDEFAULT;
+      case 4:
+        return sourceElement != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+  @Override
+  public String toString()
+  {
+    if (eIsProxy()) return super.toString();
+
+    StringBuffer result = new StringBuffer(super.toString());
+    result.append(" (accessType: ");
+    result.append(accessType);
+    result.append(", order: ");
+    result.append(order);
+    result.append(')');
+    return result.toString();
+  }
+
+} //ParameterConnectorImpl

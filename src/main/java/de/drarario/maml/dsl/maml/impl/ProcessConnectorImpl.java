@@ -1,0 +1,223 @@
+package de.drarario.maml.dsl.maml.impl;
+
+import de.drarario.maml.dsl.maml.MamlPackage;
+import de.drarario.maml.dsl.maml.ProcessConnector;
+import de.drarario.maml.dsl.maml.ProcessFlowElement;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Process Connector</b></em>'.
+ *
+ * @generated
+ */
+public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnector
+{
+  protected ProcessFlowElement sourceProcessFlowElement;
+
+  protected ProcessFlowElement targetProcessFlowElement;
+
+  protected ProcessConnectorImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return MamlPackage.Literals.PROCESS_CONNECTOR;
+  }
+
+  @Override
+  public ProcessFlowElement getSourceProcessFlowElement()
+  {
+    if (sourceProcessFlowElement != null && sourceProcessFlowElement.eIsProxy())
+    {
+      InternalEObject oldSourceProcessFlowElement = (InternalEObject)sourceProcessFlowElement;
+      sourceProcessFlowElement = (ProcessFlowElement)eResolveProxy(oldSourceProcessFlowElement);
+      if (sourceProcessFlowElement != oldSourceProcessFlowElement)
+      {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSourceProcessFlowElement, sourceProcessFlowElement));
+      }
+    }
+    return sourceProcessFlowElement;
+  }
+
+  public ProcessFlowElement basicGetSourceProcessFlowElement()
+  {
+    return sourceProcessFlowElement;
+  }
+
+  public NotificationChain basicSetSourceProcessFlowElement(ProcessFlowElement newSourceProcessFlowElement, NotificationChain msgs)
+  {
+    ProcessFlowElement oldSourceProcessFlowElement = sourceProcessFlowElement;
+    sourceProcessFlowElement = newSourceProcessFlowElement;
+    if (eNotificationRequired())
+    {
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSourceProcessFlowElement, newSourceProcessFlowElement);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  @Override
+  public void setSourceProcessFlowElement(ProcessFlowElement newSourceProcessFlowElement)
+  {
+    if (newSourceProcessFlowElement != sourceProcessFlowElement)
+    {
+      NotificationChain msgs = null;
+      if (sourceProcessFlowElement != null)
+        msgs = ((InternalEObject)sourceProcessFlowElement).eInverseRemove(this, 1, ProcessFlowElement.class, msgs);
+      if (newSourceProcessFlowElement != null)
+        msgs = ((InternalEObject)newSourceProcessFlowElement).eInverseAdd(this, 1, ProcessFlowElement.class, msgs);
+      msgs = basicSetSourceProcessFlowElement(newSourceProcessFlowElement, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, newSourceProcessFlowElement, newSourceProcessFlowElement));
+  }
+
+  @Override
+  public ProcessFlowElement getTargetProcessFlowElement()
+  {
+    if (targetProcessFlowElement != null && targetProcessFlowElement.eIsProxy())
+    {
+      InternalEObject oldTargetProcessFlowElement = (InternalEObject)targetProcessFlowElement;
+      targetProcessFlowElement = (ProcessFlowElement)eResolveProxy(oldTargetProcessFlowElement);
+      if (targetProcessFlowElement != oldTargetProcessFlowElement)
+      {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldTargetProcessFlowElement, targetProcessFlowElement));
+      }
+    }
+    return targetProcessFlowElement;
+  }
+
+  public ProcessFlowElement basicGetTargetProcessFlowElement()
+  {
+    return targetProcessFlowElement;
+  }
+
+  public NotificationChain basicSetTargetProcessFlowElement(ProcessFlowElement newTargetProcessFlowElement, NotificationChain msgs)
+  {
+    ProcessFlowElement oldTargetProcessFlowElement = targetProcessFlowElement;
+    targetProcessFlowElement = newTargetProcessFlowElement;
+    if (eNotificationRequired())
+    {
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldTargetProcessFlowElement, newTargetProcessFlowElement);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  @Override
+  public void setTargetProcessFlowElement(ProcessFlowElement newTargetProcessFlowElement)
+  {
+    if (newTargetProcessFlowElement != targetProcessFlowElement)
+    {
+      NotificationChain msgs = null;
+      if (targetProcessFlowElement != null)
+        msgs = ((InternalEObject)targetProcessFlowElement).eInverseRemove(this, 2, ProcessFlowElement.class, msgs);
+      if (newTargetProcessFlowElement != null)
+        msgs = ((InternalEObject)newTargetProcessFlowElement).eInverseAdd(this, 2, ProcessFlowElement.class, msgs);
+      msgs = basicSetTargetProcessFlowElement(newTargetProcessFlowElement, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 2, newTargetProcessFlowElement, newTargetProcessFlowElement));
+  }
+
+  @Override
+  public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 1:
+        if (sourceProcessFlowElement != null)
+          msgs = ((InternalEObject)sourceProcessFlowElement).eInverseRemove(this, 1, ProcessFlowElement.class, msgs);
+        return basicSetSourceProcessFlowElement((ProcessFlowElement)otherEnd, msgs);
+      case 2:
+        if (targetProcessFlowElement != null)
+          msgs = ((InternalEObject)targetProcessFlowElement).eInverseRemove(this, 2, ProcessFlowElement.class, msgs);
+        return basicSetTargetProcessFlowElement((ProcessFlowElement)otherEnd, msgs);
+    }
+    return super.eInverseAdd(otherEnd, featureID, msgs);
+  }
+
+  @Override
+  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 1:
+        return basicSetSourceProcessFlowElement(null, msgs);
+      case 2:
+        return basicSetTargetProcessFlowElement(null, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 1:
+        if (resolve) return getSourceProcessFlowElement();
+        return basicGetSourceProcessFlowElement();
+      case 2:
+        if (resolve) return getTargetProcessFlowElement();
+        return basicGetTargetProcessFlowElement();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 1:
+        setSourceProcessFlowElement((ProcessFlowElement)newValue);
+        return;
+      case 2:
+        setTargetProcessFlowElement((ProcessFlowElement)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 1:
+        setSourceProcessFlowElement((ProcessFlowElement)null);
+        return;
+      case 2:
+        setTargetProcessFlowElement((ProcessFlowElement)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 1:
+        return sourceProcessFlowElement != null;
+      case 2:
+        return targetProcessFlowElement != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+} //ProcessConnectorImpl

@@ -1,0 +1,187 @@
+package de.drarario.maml.dsl.maml.impl;
+
+import de.drarario.maml.dsl.maml.Event;
+import de.drarario.maml.dsl.maml.MamlPackage;
+import de.drarario.maml.dsl.maml.ProcessElement;
+import de.drarario.maml.dsl.maml.Role;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Process Element</b></em>'.
+ *
+ * @generated
+ */
+public abstract class ProcessElementImpl extends ProcessFlowElementImpl implements ProcessElement
+{
+  protected static final String DESCRIPTION_EDEFAULT = null;
+
+  protected String description = DESCRIPTION_EDEFAULT;
+
+  protected EList<Role> roles;
+
+  protected EList<Event> events;
+
+  protected ProcessElementImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return MamlPackage.Literals.PROCESS_ELEMENT;
+  }
+
+  @Override
+  public String getDescription()
+  {
+    return description;
+  }
+
+  @Override
+  public void setDescription(String newDescription)
+  {
+    String oldDescription = description;
+    description = newDescription;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+  }
+
+  @Override
+  public EList<Role> getRoles()
+  {
+    if (roles == null)
+    {
+      roles = new EObjectWithInverseResolvingEList.ManyInverse<Role>(Role.class, this, 5, 0);
+    }
+    return roles;
+  }
+
+  @Override
+  public EList<Event> getEvents()
+  {
+    if (events == null)
+    {
+      events = new EObjectContainmentEList<Event>(Event.class, this, 6);
+    }
+    return events;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 5:
+        return ((InternalEList<InternalEObject>)(InternalEList<?>)getRoles()).basicAdd(otherEnd, msgs);
+    }
+    return super.eInverseAdd(otherEnd, featureID, msgs);
+  }
+
+  @Override
+  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 5:
+        return ((InternalEList<?>)getRoles()).basicRemove(otherEnd, msgs);
+      case 6:
+        return ((InternalEList<?>)getEvents()).basicRemove(otherEnd, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 4:
+        return getDescription();
+      case 5:
+        return getRoles();
+      case 6:
+        return getEvents();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 4:
+        setDescription((String)newValue);
+        return;
+      case 5:
+        getRoles().clear();
+        getRoles().addAll((Collection<? extends Role>)newValue);
+        return;
+      case 6:
+        getEvents().clear();
+        getEvents().addAll((Collection<? extends Event>)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 4:
+        setDescription(DESCRIPTION_EDEFAULT);
+        return;
+      case 5:
+        getRoles().clear();
+        return;
+      case 6:
+        getEvents().clear();
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 4:
+        return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+      case 5:
+        return roles != null && !roles.isEmpty();
+      case 6:
+        return events != null && !events.isEmpty();
+    }
+    return super.eIsSet(featureID);
+  }
+
+  @Override
+  public String toString()
+  {
+    if (eIsProxy()) return super.toString();
+
+    StringBuffer result = new StringBuffer(super.toString());
+    result.append(" (description: ");
+    result.append(description);
+    result.append(')');
+    return result.toString();
+  }
+
+} //ProcessElementImpl

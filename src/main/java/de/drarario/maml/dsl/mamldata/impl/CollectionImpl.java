@@ -1,0 +1,108 @@
+package de.drarario.maml.dsl.mamldata.impl;
+
+import de.drarario.maml.dsl.mamldata.DataType;
+import de.drarario.maml.dsl.mamldata.MamldataPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Collection</b></em>'.
+ *
+ * @generated
+ */
+public class CollectionImpl extends ComplexTypeImpl implements de.drarario.maml.dsl.mamldata.Collection
+{
+  protected DataType type;
+
+  protected CollectionImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return MamldataPackage.Literals.COLLECTION;
+  }
+
+  @Override
+  public DataType getType()
+  {
+    if (type != null && type.eIsProxy())
+    {
+      InternalEObject oldType = (InternalEObject)type;
+      type = (DataType)eResolveProxy(oldType);
+      if (type != oldType)
+      {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldType, type));
+      }
+    }
+    return type;
+  }
+
+  public DataType basicGetType()
+  {
+    return type;
+  }
+
+  @Override
+  public void setType(DataType newType)
+  {
+    DataType oldType = type;
+    type = newType;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 0:
+        if (resolve) return getType();
+        return basicGetType();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setType((DataType)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setType((DataType)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return type != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+} //CollectionImpl

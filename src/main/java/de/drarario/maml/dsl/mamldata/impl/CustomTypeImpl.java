@@ -1,0 +1,148 @@
+package de.drarario.maml.dsl.mamldata.impl;
+
+import de.drarario.maml.dsl.mamldata.CustomType;
+import de.drarario.maml.dsl.mamldata.MamldataPackage;
+import de.drarario.maml.dsl.mamldata.Property;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Custom Type</b></em>'.
+ *
+ * @generated
+ */
+public class CustomTypeImpl extends ComplexTypeImpl implements CustomType
+{
+  protected static final String NAME_EDEFAULT = null;
+
+  protected String name = NAME_EDEFAULT;
+
+  protected EList<Property> attributes;
+
+  protected CustomTypeImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return MamldataPackage.Literals.CUSTOM_TYPE;
+  }
+
+  @Override
+  public String getName()
+  {
+    return name;
+  }
+
+  @Override
+  public void setName(String newName)
+  {
+    String oldName = name;
+    name = newName;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+  }
+
+  @Override
+  public EList<Property> getAttributes()
+  {
+    if (attributes == null)
+    {
+      attributes = new EObjectContainmentEList<Property>(Property.class, this, 1);
+    }
+    return attributes;
+  }
+
+  @Override
+  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 1:
+        return ((InternalEList<?>)getAttributes()).basicRemove(otherEnd, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return getName();
+      case 1:
+        return getAttributes();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setName((String)newValue);
+        return;
+      case 1:
+        getAttributes().clear();
+        getAttributes().addAll((Collection<? extends Property>)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setName(NAME_EDEFAULT);
+        return;
+      case 1:
+        getAttributes().clear();
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+      case 1:
+        return attributes != null && !attributes.isEmpty();
+    }
+    return super.eIsSet(featureID);
+  }
+
+  @Override
+  public String toString()
+  {
+    if (eIsProxy()) return super.toString();
+
+    StringBuffer result = new StringBuffer(super.toString());
+    result.append(" (name: ");
+    result.append(name);
+    result.append(')');
+    return result.toString();
+  }
+
+} //CustomTypeImpl

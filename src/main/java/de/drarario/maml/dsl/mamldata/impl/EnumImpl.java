@@ -1,0 +1,108 @@
+package de.drarario.maml.dsl.mamldata.impl;
+
+import de.drarario.maml.dsl.mamldata.Collection;
+import de.drarario.maml.dsl.mamldata.MamldataPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Enum</b></em>'.
+ *
+ * @generated
+ */
+public class EnumImpl extends ComplexTypeImpl implements de.drarario.maml.dsl.mamldata.Enum
+{
+  protected Collection value;
+
+  protected EnumImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return MamldataPackage.Literals.ENUM;
+  }
+
+  @Override
+  public Collection getValue()
+  {
+    if (value != null && value.eIsProxy())
+    {
+      InternalEObject oldValue = (InternalEObject)value;
+      value = (Collection)eResolveProxy(oldValue);
+      if (value != oldValue)
+      {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldValue, value));
+      }
+    }
+    return value;
+  }
+
+  public Collection basicGetValue()
+  {
+    return value;
+  }
+
+  @Override
+  public void setValue(Collection newValue)
+  {
+    Collection oldValue = value;
+    value = newValue;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 0:
+        if (resolve) return getValue();
+        return basicGetValue();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setValue((Collection)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setValue((Collection)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return value != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+} //EnumImpl

@@ -1,0 +1,105 @@
+package de.drarario.maml.dsl.mamldata.impl;
+
+import de.drarario.maml.dsl.mamldata.File;
+import de.drarario.maml.dsl.mamldata.MamldataPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>File</b></em>'.
+ *
+ * @generated
+ */
+public class FileImpl extends PrimitiveTypeImpl implements File
+{
+  protected static final String PATH_EDEFAULT = null;
+
+  protected String path = PATH_EDEFAULT;
+
+  protected FileImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return MamldataPackage.Literals.FILE;
+  }
+
+  @Override
+  public String getPath()
+  {
+    return path;
+  }
+
+  @Override
+  public void setPath(String newPath)
+  {
+    String oldPath = path;
+    path = newPath;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPath, path));
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return getPath();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setPath((String)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setPath(PATH_EDEFAULT);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
+    }
+    return super.eIsSet(featureID);
+  }
+
+  @Override
+  public String toString()
+  {
+    if (eIsProxy()) return super.toString();
+
+    StringBuffer result = new StringBuffer(super.toString());
+    result.append(" (path: ");
+    result.append(path);
+    result.append(')');
+    return result.toString();
+  }
+
+} //FileImpl
