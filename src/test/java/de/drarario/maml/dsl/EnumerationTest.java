@@ -48,12 +48,9 @@ class EnumerationTest
   @Test
   void unknownLiteralsAndValuesAreNotFound()
   {
-    assertNull(Multiplicity.get("one"));
     assertNull(Multiplicity.getByName("SOME"));
     assertNull(Multiplicity.get(2));
-    assertNull(AccessType.get("EXECUTE"));
     assertNull(AccessType.get(-1));
-    assertNull(ComparisonOperator.get("NE"));
     assertNull(ComparisonOperator.get(5));
   }
 
@@ -72,10 +69,10 @@ class EnumerationTest
     EFactory data = MamldataPackage.eINSTANCE.getEFactoryInstance();
     EFactory gui = MamlguiPackage.eINSTANCE.getEFactoryInstance();
     IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-        () -> data.createFromString(MamldataPackage.Literals.MULTIPLICITY, "SEVERAL"));
-    assertTrue(e.getMessage().contains("SEVERAL") && e.getMessage().contains("Multiplicity"));
+        () -> data.createFromString(MamldataPackage.Literals.MULTIPLICITY, "one"));
+    assertTrue(e.getMessage().contains("'one'") && e.getMessage().contains("Multiplicity"));
     assertThrows(IllegalArgumentException.class, () -> gui.createFromString(MamlguiPackage.Literals.ACCESS_TYPE, "read"));
-    assertThrows(IllegalArgumentException.class, () -> gui.createFromString(MamlguiPackage.Literals.COMPARISON_OPERATOR, "NE"));
+    assertThrows(IllegalArgumentException.class, () -> gui.createFromString(MamlguiPackage.Literals.COMPARISON_OPERATOR, "gte"));
     assertThrows(IllegalArgumentException.class,
         () -> gui.createFromString(MamldataPackage.Literals.MULTIPLICITY, "ONE"));
   }

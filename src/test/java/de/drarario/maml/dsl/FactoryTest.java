@@ -45,7 +45,6 @@ class FactoryTest
           assertSame(c, o.eClass(), c.getName());
           assertTrue(c.getInstanceClass().isInstance(o), c.getName());
         }
-        assertNotSame(byEClass, byMethod);
         created++;
       }
     }

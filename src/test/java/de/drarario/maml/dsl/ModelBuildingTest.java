@@ -30,6 +30,7 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
@@ -81,14 +82,22 @@ class ModelBuildingTest
   @Test
   void containedObjectsMoveToTheirNewContainer()
   {
+    for (EClass c : Metamodel.concreteClasses())
+      for (EReference f : c.getEAllContainments())
+      {
+        EObject from = EcoreUtil.create(c);
+        EObject to = EcoreUtil.create(c);
+        EObject child = EcoreUtil.create(Metamodel.concreteSubtype(f.getEReferenceType()));
+        put(from, f, child);
+        put(to, f, child);
+        String where = c.getName() + "." + f.getName();
+        Object left = from.eGet(f);
+        assertFalse(left == child || left instanceof List && ((List<?>) left).contains(child), where);
+        assertSame(to, child.eContainer(), where);
+      }
+
     UseCase first = maml.createUseCase();
     UseCase second = maml.createUseCase();
-    ShowEntity show = maml.createShowEntity();
-    first.getProcessFlowElements().add(show);
-    second.getProcessFlowElements().add(show);
-    assertTrue(first.getProcessFlowElements().isEmpty());
-    assertSame(second, show.eContainer());
-
     Model model = maml.createModel();
     model.getUseCases().add(first);
     Loop loop = maml.createLoop();
@@ -165,6 +174,15 @@ class ModelBuildingTest
       for (EAttribute a : c.getEAllAttributes())
         assertTrue(text.contains(a.getName() + ": " + o.eGet(a)), text);
     }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static void put(EObject container, EReference feature, EObject child)
+  {
+    if (feature.isMany())
+      ((List<EObject>) container.eGet(feature)).add(child);
+    else
+      container.eSet(feature, child);
   }
 
   private static void assertContained(EObject container, EStructuralFeature feature, EObject child)

@@ -39,6 +39,13 @@ class OppositeEndsTest
     assertTrue(start.getNextElements().isEmpty());
     assertEquals(List.of(c), show.getNextElements());
 
+    c.setTargetProcessFlowElement(end);
+    assertTrue(show.getPreviousElements().isEmpty());
+    assertEquals(List.of(c), end.getPreviousElements());
+    show.getPreviousElements().add(c);
+    assertSame(show, c.getTargetProcessFlowElement());
+    assertTrue(end.getPreviousElements().isEmpty());
+
     c.eUnset(MamlPackage.Literals.PROCESS_CONNECTOR__TARGET_PROCESS_FLOW_ELEMENT);
     assertTrue(show.getPreviousElements().isEmpty());
 

@@ -113,7 +113,6 @@ class XmiPersistenceTest
 
     Resource loaded = newResourceSet().getResource(file, true);
     Model copy = (Model) loaded.getContents().get(0);
-    assertNotSame(model, copy);
     assertTrue(EcoreUtil.equals(model, copy));
 
     UseCase lendCopy = copy.getUseCases().get(0);

@@ -11,14 +11,39 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Assign Connector</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.AssignConnectorImpl#getSourceElement <em>Source Element</em>}</li>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.AssignConnectorImpl#getTargetElement <em>Target Element</em>}</li>
+ * </ul>
  *
  * @generated
  */
 public class AssignConnectorImpl extends ConnectorImpl implements AssignConnector
 {
+  /**
+	 * The cached value of the '{@link #getSourceElement() <em>Source Element</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSourceElement()
+	 * @generated
+	 * @ordered
+	 */
   protected GUIElement sourceElement;
 
+  /**
+	 * The cached value of the '{@link #getTargetElement() <em>Target Element</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTargetElement()
+	 * @generated
+	 * @ordered
+	 */
   protected AbstractAttribute targetElement;
 
   protected AssignConnectorImpl()

@@ -6,7 +6,9 @@ import de.drarario.maml.dsl.maml.MamlPackage;
 import org.eclipse.emf.ecore.EClass;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Data Source Event</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @generated
  */

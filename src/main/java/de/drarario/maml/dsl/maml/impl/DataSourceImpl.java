@@ -10,16 +10,49 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Data Source</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.DataSourceImpl#getType <em>Type</em>}</li>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.DataSourceImpl#getTypeName <em>Type Name</em>}</li>
+ * </ul>
  *
  * @generated
  */
 public abstract class DataSourceImpl extends ProcessFlowElementImpl implements DataSource
 {
+  /**
+	 * The cached value of the '{@link #getType() <em>Type</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getType()
+	 * @generated
+	 * @ordered
+	 */
   protected CustomType type;
 
+  /**
+	 * The default value of the '{@link #getTypeName() <em>Type Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeName()
+	 * @generated
+	 * @ordered
+	 */
   protected static final String TYPE_NAME_EDEFAULT = null;
 
+  /**
+	 * The cached value of the '{@link #getTypeName() <em>Type Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypeName()
+	 * @generated
+	 * @ordered
+	 */
   protected String typeName = TYPE_NAME_EDEFAULT;
 
   protected DataSourceImpl()

@@ -10,12 +10,28 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Include</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.IncludeImpl#getUseCase <em>Use Case</em>}</li>
+ * </ul>
  *
  * @generated
  */
 public class IncludeImpl extends AutomatedProcessElementImpl implements Include
 {
+  /**
+	 * The cached value of the '{@link #getUseCase() <em>Use Case</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getUseCase()
+	 * @generated
+	 * @ordered
+	 */
   protected UseCase useCase;
 
   protected IncludeImpl()

@@ -11,12 +11,28 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Loop</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.LoopImpl#getSubUsecase <em>Sub Usecase</em>}</li>
+ * </ul>
  *
  * @generated
  */
 public class LoopImpl extends ControlFlowElementImpl implements Loop
 {
+  /**
+	 * The cached value of the '{@link #getSubUsecase() <em>Sub Usecase</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSubUsecase()
+	 * @generated
+	 * @ordered
+	 */
   protected UseCase subUsecase;
 
   protected LoopImpl()

@@ -42,7 +42,9 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
  *
  * @generated
  */

@@ -13,22 +13,81 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Parameter Connector</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.ParameterConnectorImpl#getTargetElement <em>Target Element</em>}</li>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.ParameterConnectorImpl#getAccessType <em>Access Type</em>}</li>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.ParameterConnectorImpl#getOrder <em>Order</em>}</li>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.ParameterConnectorImpl#getSourceElement <em>Source Element</em>}</li>
+ * </ul>
  *
  * @generated
  */
 public class ParameterConnectorImpl extends ConnectorImpl implements ParameterConnector
 {
+  /**
+	 * The cached value of the '{@link #getTargetElement() <em>Target Element</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTargetElement()
+	 * @generated
+	 * @ordered
+	 */
   protected GUIElement targetElement;
 
+  /**
+	 * The default value of the '{@link #getAccessType() <em>Access Type</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAccessType()
+	 * @generated
+	 * @ordered
+	 */
   protected static final AccessType ACCESS_TYPE_EDEFAULT = AccessType.READ;
 
+  /**
+	 * The cached value of the '{@link #getAccessType() <em>Access Type</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAccessType()
+	 * @generated
+	 * @ordered
+	 */
   protected AccessType accessType = ACCESS_TYPE_EDEFAULT;
 
+  /**
+	 * The default value of the '{@link #getOrder() <em>Order</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOrder()
+	 * @generated
+	 * @ordered
+	 */
   protected static final int ORDER_EDEFAULT = 0;
 
+  /**
+	 * The cached value of the '{@link #getOrder() <em>Order</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOrder()
+	 * @generated
+	 * @ordered
+	 */
   protected int order = ORDER_EDEFAULT;
 
+  /**
+	 * The cached value of the '{@link #getSourceElement() <em>Source Element</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSourceElement()
+	 * @generated
+	 * @ordered
+	 */
   protected ParameterSource sourceElement;
 
   protected ParameterConnectorImpl()

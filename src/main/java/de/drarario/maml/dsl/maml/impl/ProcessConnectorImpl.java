@@ -11,14 +11,39 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Process Connector</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.ProcessConnectorImpl#getSourceProcessFlowElement <em>Source Process Flow Element</em>}</li>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.ProcessConnectorImpl#getTargetProcessFlowElement <em>Target Process Flow Element</em>}</li>
+ * </ul>
  *
  * @generated
  */
 public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnector
 {
+  /**
+	 * The cached value of the '{@link #getSourceProcessFlowElement() <em>Source Process Flow Element</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSourceProcessFlowElement()
+	 * @generated
+	 * @ordered
+	 */
   protected ProcessFlowElement sourceProcessFlowElement;
 
+  /**
+	 * The cached value of the '{@link #getTargetProcessFlowElement() <em>Target Process Flow Element</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTargetProcessFlowElement()
+	 * @generated
+	 * @ordered
+	 */
   protected ProcessFlowElement targetProcessFlowElement;
 
   protected ProcessConnectorImpl()

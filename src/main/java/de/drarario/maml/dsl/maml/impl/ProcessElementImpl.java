@@ -18,18 +18,60 @@ import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Process Element</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.ProcessElementImpl#getDescription <em>Description</em>}</li>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.ProcessElementImpl#getRoles <em>Roles</em>}</li>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.ProcessElementImpl#getEvents <em>Events</em>}</li>
+ * </ul>
  *
  * @generated
  */
 public abstract class ProcessElementImpl extends ProcessFlowElementImpl implements ProcessElement
 {
+  /**
+	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDescription()
+	 * @generated
+	 * @ordered
+	 */
   protected static final String DESCRIPTION_EDEFAULT = null;
 
+  /**
+	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDescription()
+	 * @generated
+	 * @ordered
+	 */
   protected String description = DESCRIPTION_EDEFAULT;
 
+  /**
+	 * The cached value of the '{@link #getRoles() <em>Roles</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRoles()
+	 * @generated
+	 * @ordered
+	 */
   protected EList<Role> roles;
 
+  /**
+	 * The cached value of the '{@link #getEvents() <em>Events</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getEvents()
+	 * @generated
+	 * @ordered
+	 */
   protected EList<Event> events;
 
   protected ProcessElementImpl()

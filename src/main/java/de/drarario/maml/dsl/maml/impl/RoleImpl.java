@@ -17,16 +17,49 @@ import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Role</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.RoleImpl#getProcessElements <em>Process Elements</em>}</li>
+ *   <li>{@link de.drarario.maml.dsl.maml.impl.RoleImpl#getName <em>Name</em>}</li>
+ * </ul>
  *
  * @generated
  */
 public class RoleImpl extends MinimalEObjectImpl.Container implements Role
 {
+  /**
+	 * The cached value of the '{@link #getProcessElements() <em>Process Elements</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getProcessElements()
+	 * @generated
+	 * @ordered
+	 */
   protected EList<ProcessElement> processElements;
 
+  /**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
   protected static final String NAME_EDEFAULT = null;
 
+  /**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
   protected String name = NAME_EDEFAULT;
 
   protected RoleImpl()

@@ -7,14 +7,38 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Boolean</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.drarario.maml.dsl.mamldata.impl.BooleanImpl#isValue <em>Value</em>}</li>
+ * </ul>
  *
  * @generated
  */
 public class BooleanImpl extends PrimitiveTypeImpl implements de.drarario.maml.dsl.mamldata.Boolean
 {
+  /**
+   * The default value of the '{@link #isValue() <em>Value</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #isValue()
+   * @generated
+   * @ordered
+   */
   protected static final boolean VALUE_EDEFAULT = false;
 
+  /**
+   * The cached value of the '{@link #isValue() <em>Value</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #isValue()
+   * @generated
+   * @ordered
+   */
   protected boolean value = VALUE_EDEFAULT;
 
   protected BooleanImpl()

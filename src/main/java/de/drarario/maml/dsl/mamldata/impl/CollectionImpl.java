@@ -9,12 +9,28 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Collection</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.drarario.maml.dsl.mamldata.impl.CollectionImpl#getType <em>Type</em>}</li>
+ * </ul>
  *
  * @generated
  */
 public class CollectionImpl extends ComplexTypeImpl implements de.drarario.maml.dsl.mamldata.Collection
 {
+  /**
+   * The cached value of the '{@link #getType() <em>Type</em>}' reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getType()
+   * @generated
+   * @ordered
+   */
   protected DataType type;
 
   protected CollectionImpl()

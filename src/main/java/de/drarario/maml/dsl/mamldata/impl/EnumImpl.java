@@ -9,12 +9,28 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
+ * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Enum</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.drarario.maml.dsl.mamldata.impl.EnumImpl#getValue <em>Value</em>}</li>
+ * </ul>
  *
  * @generated
  */
 public class EnumImpl extends ComplexTypeImpl implements de.drarario.maml.dsl.mamldata.Enum
 {
+  /**
+   * The cached value of the '{@link #getValue() <em>Value</em>}' reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getValue()
+   * @generated
+   * @ordered
+   */
   protected Collection value;
 
   protected EnumImpl()

@@ -9,13 +9,33 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * An implementation of the model object '<em><b>Attribute</b></em>'.
- *
- * @generated
+ * <!-- begin-user-doc --> An implementation of the model object ' <em><b>Attribute</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link de.drarario.maml.dsl.mamlgui.impl.AttributeImpl#getMultiplicity <em>Multiplicity</em>}
+ * </li>
+ * </ul>
+ * </p>
  */
 public class AttributeImpl extends AbstractAttributeImpl implements Attribute {
+	/**
+	 * The default value of the '{@link #getMultiplicity() <em>Multiplicity</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getMultiplicity()
+	 * @ordered
+	 */
 	protected static final Multiplicity MULTIPLICITY_EDEFAULT = Multiplicity.ONE;
 
+	/**
+	 * The cached value of the '{@link #getMultiplicity() <em>Multiplicity</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getMultiplicity()
+	 * @ordered
+	 */
 	protected Multiplicity multiplicity = MULTIPLICITY_EDEFAULT;
 
 	protected AttributeImpl() {

@@ -17,19 +17,64 @@ import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * An implementation of the model object '<em><b>GUI Element</b></em>'.
- *
- * @generated
+ * <!-- begin-user-doc --> An implementation of the model object ' <em><b>GUI Element</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link de.drarario.maml.dsl.mamlgui.impl.GUIElementImpl#getParameters <em>Parameters</em>}
+ * </li>
+ * <li>{@link de.drarario.maml.dsl.mamlgui.impl.GUIElementImpl#getDescription <em>Description</em>}
+ * </li>
+ * <li>{@link de.drarario.maml.dsl.mamlgui.impl.GUIElementImpl#getType <em>Type</em>}
+ * </li>
+ * </ul>
+ * </p>
  */
 public abstract class GUIElementImpl extends MinimalEObjectImpl.Container implements GUIElement {
+	/**
+	 * The cached value of the '{@link #getParameters() <em>Parameters</em>}' reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getParameters()
+	 * @ordered
+	 */
 	protected EList<ParameterConnector> parameters;
 
+	/**
+	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getDescription()
+	 * @ordered
+	 */
 	protected static final String DESCRIPTION_EDEFAULT = null;
 
+	/**
+	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getDescription()
+	 * @ordered
+	 */
 	protected String description = DESCRIPTION_EDEFAULT;
 
+	/**
+	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getType()
+	 * @ordered
+	 */
 	protected static final String TYPE_EDEFAULT = null;
 
+	/**
+	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getType()
+	 * @ordered
+	 */
 	protected String type = TYPE_EDEFAULT;
 
 	protected GUIElementImpl() {
