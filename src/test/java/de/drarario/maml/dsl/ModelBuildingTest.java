@@ -91,8 +91,7 @@ class ModelBuildingTest
         put(from, f, child);
         put(to, f, child);
         String where = c.getName() + "." + f.getName();
-        Object left = from.eGet(f);
-        assertFalse(left == child || left instanceof List && ((List<?>) left).contains(child), where);
+        assertFalse(holds(from, f, child), where);
         assertSame(to, child.eContainer(), where);
       }
 
@@ -189,7 +188,12 @@ class ModelBuildingTest
   {
     assertSame(container, child.eContainer());
     assertSame(feature, child.eContainingFeature());
+    assertTrue(holds(container, feature, child));
+  }
+
+  private static boolean holds(EObject container, EStructuralFeature feature, EObject child)
+  {
     Object value = container.eGet(feature);
-    assertTrue(value == child || value instanceof List && ((List<?>) value).contains(child));
+    return value == child || value instanceof List && ((List<?>) value).contains(child);
   }
 }
