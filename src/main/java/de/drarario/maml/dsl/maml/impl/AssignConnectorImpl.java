@@ -67,7 +67,7 @@ public class AssignConnectorImpl extends ConnectorImpl implements AssignConnecto
       if (sourceElement != oldSourceElement)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSourceElement, sourceElement));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamlPackage.ASSIGN_CONNECTOR__SOURCE_ELEMENT, oldSourceElement, sourceElement));
       }
     }
     return sourceElement;
@@ -84,7 +84,7 @@ public class AssignConnectorImpl extends ConnectorImpl implements AssignConnecto
     GUIElement oldSourceElement = sourceElement;
     sourceElement = newSourceElement;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSourceElement, sourceElement));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.ASSIGN_CONNECTOR__SOURCE_ELEMENT, oldSourceElement, sourceElement));
   }
 
   @Override
@@ -97,7 +97,7 @@ public class AssignConnectorImpl extends ConnectorImpl implements AssignConnecto
       if (targetElement != oldTargetElement)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldTargetElement, targetElement));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamlPackage.ASSIGN_CONNECTOR__TARGET_ELEMENT, oldTargetElement, targetElement));
       }
     }
     return targetElement;
@@ -114,7 +114,7 @@ public class AssignConnectorImpl extends ConnectorImpl implements AssignConnecto
     AbstractAttribute oldTargetElement = targetElement;
     targetElement = newTargetElement;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTargetElement, targetElement));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.ASSIGN_CONNECTOR__TARGET_ELEMENT, oldTargetElement, targetElement));
   }
 
   @Override
@@ -122,10 +122,10 @@ public class AssignConnectorImpl extends ConnectorImpl implements AssignConnecto
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.ASSIGN_CONNECTOR__SOURCE_ELEMENT:
         if (resolve) return getSourceElement();
         return basicGetSourceElement();
-      case 2:
+      case MamlPackage.ASSIGN_CONNECTOR__TARGET_ELEMENT:
         if (resolve) return getTargetElement();
         return basicGetTargetElement();
     }
@@ -137,10 +137,10 @@ public class AssignConnectorImpl extends ConnectorImpl implements AssignConnecto
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.ASSIGN_CONNECTOR__SOURCE_ELEMENT:
         setSourceElement((GUIElement)newValue);
         return;
-      case 2:
+      case MamlPackage.ASSIGN_CONNECTOR__TARGET_ELEMENT:
         setTargetElement((AbstractAttribute)newValue);
         return;
     }
@@ -152,10 +152,10 @@ public class AssignConnectorImpl extends ConnectorImpl implements AssignConnecto
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.ASSIGN_CONNECTOR__SOURCE_ELEMENT:
         setSourceElement((GUIElement)null);
         return;
-      case 2:
+      case MamlPackage.ASSIGN_CONNECTOR__TARGET_ELEMENT:
         setTargetElement((AbstractAttribute)null);
         return;
     }
@@ -167,9 +167,9 @@ public class AssignConnectorImpl extends ConnectorImpl implements AssignConnecto
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.ASSIGN_CONNECTOR__SOURCE_ELEMENT:
         return sourceElement != null;
-      case 2:
+      case MamlPackage.ASSIGN_CONNECTOR__TARGET_ELEMENT:
         return targetElement != null;
     }
     return super.eIsSet(featureID);

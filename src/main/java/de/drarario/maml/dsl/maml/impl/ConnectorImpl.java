@@ -66,7 +66,7 @@ public abstract class ConnectorImpl extends MinimalEObjectImpl.Container impleme
     String oldDescription = description;
     description = newDescription;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.CONNECTOR__DESCRIPTION, oldDescription, description));
   }
 
   @Override
@@ -74,7 +74,7 @@ public abstract class ConnectorImpl extends MinimalEObjectImpl.Container impleme
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.CONNECTOR__DESCRIPTION:
         return getDescription();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public abstract class ConnectorImpl extends MinimalEObjectImpl.Container impleme
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.CONNECTOR__DESCRIPTION:
         setDescription((String)newValue);
         return;
     }
@@ -97,7 +97,7 @@ public abstract class ConnectorImpl extends MinimalEObjectImpl.Container impleme
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.CONNECTOR__DESCRIPTION:
         setDescription(DESCRIPTION_EDEFAULT);
         return;
     }
@@ -109,7 +109,7 @@ public abstract class ConnectorImpl extends MinimalEObjectImpl.Container impleme
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.CONNECTOR__DESCRIPTION:
         return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
     }
     return super.eIsSet(featureID);

@@ -76,7 +76,7 @@ public abstract class DataSourceImpl extends ProcessFlowElementImpl implements D
       if (type != oldType)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldType, type));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamlPackage.DATA_SOURCE__TYPE, oldType, type));
       }
     }
     return type;
@@ -93,7 +93,7 @@ public abstract class DataSourceImpl extends ProcessFlowElementImpl implements D
     CustomType oldType = type;
     type = newType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.DATA_SOURCE__TYPE, oldType, type));
   }
 
   @Override
@@ -108,7 +108,7 @@ public abstract class DataSourceImpl extends ProcessFlowElementImpl implements D
     String oldTypeName = typeName;
     typeName = newTypeName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTypeName, typeName));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.DATA_SOURCE__TYPE_NAME, oldTypeName, typeName));
   }
 
   @Override
@@ -116,10 +116,10 @@ public abstract class DataSourceImpl extends ProcessFlowElementImpl implements D
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.DATA_SOURCE__TYPE:
         if (resolve) return getType();
         return basicGetType();
-      case 5:
+      case MamlPackage.DATA_SOURCE__TYPE_NAME:
         return getTypeName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -130,10 +130,10 @@ public abstract class DataSourceImpl extends ProcessFlowElementImpl implements D
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.DATA_SOURCE__TYPE:
         setType((CustomType)newValue);
         return;
-      case 5:
+      case MamlPackage.DATA_SOURCE__TYPE_NAME:
         setTypeName((String)newValue);
         return;
     }
@@ -145,10 +145,10 @@ public abstract class DataSourceImpl extends ProcessFlowElementImpl implements D
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.DATA_SOURCE__TYPE:
         setType((CustomType)null);
         return;
-      case 5:
+      case MamlPackage.DATA_SOURCE__TYPE_NAME:
         setTypeName(TYPE_NAME_EDEFAULT);
         return;
     }
@@ -160,9 +160,9 @@ public abstract class DataSourceImpl extends ProcessFlowElementImpl implements D
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.DATA_SOURCE__TYPE:
         return type != null;
-      case 5:
+      case MamlPackage.DATA_SOURCE__TYPE_NAME:
         return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
     }
     return super.eIsSet(featureID);

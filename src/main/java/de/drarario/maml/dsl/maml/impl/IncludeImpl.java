@@ -55,7 +55,7 @@ public class IncludeImpl extends AutomatedProcessElementImpl implements Include
       if (useCase != oldUseCase)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldUseCase, useCase));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamlPackage.INCLUDE__USE_CASE, oldUseCase, useCase));
       }
     }
     return useCase;
@@ -72,7 +72,7 @@ public class IncludeImpl extends AutomatedProcessElementImpl implements Include
     UseCase oldUseCase = useCase;
     useCase = newUseCase;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldUseCase, useCase));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.INCLUDE__USE_CASE, oldUseCase, useCase));
   }
 
   @Override
@@ -80,7 +80,7 @@ public class IncludeImpl extends AutomatedProcessElementImpl implements Include
   {
     switch (featureID)
     {
-      case 7:
+      case MamlPackage.INCLUDE__USE_CASE:
         if (resolve) return getUseCase();
         return basicGetUseCase();
     }
@@ -92,7 +92,7 @@ public class IncludeImpl extends AutomatedProcessElementImpl implements Include
   {
     switch (featureID)
     {
-      case 7:
+      case MamlPackage.INCLUDE__USE_CASE:
         setUseCase((UseCase)newValue);
         return;
     }
@@ -104,7 +104,7 @@ public class IncludeImpl extends AutomatedProcessElementImpl implements Include
   {
     switch (featureID)
     {
-      case 7:
+      case MamlPackage.INCLUDE__USE_CASE:
         setUseCase((UseCase)null);
         return;
     }
@@ -116,7 +116,7 @@ public class IncludeImpl extends AutomatedProcessElementImpl implements Include
   {
     switch (featureID)
     {
-      case 7:
+      case MamlPackage.INCLUDE__USE_CASE:
         return useCase != null;
     }
     return super.eIsSet(featureID);

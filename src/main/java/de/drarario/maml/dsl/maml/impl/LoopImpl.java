@@ -58,7 +58,7 @@ public class LoopImpl extends ControlFlowElementImpl implements Loop
     subUsecase = newSubUsecase;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSubUsecase, newSubUsecase);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MamlPackage.LOOP__SUB_USECASE, oldSubUsecase, newSubUsecase);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -71,14 +71,14 @@ public class LoopImpl extends ControlFlowElementImpl implements Loop
     {
       NotificationChain msgs = null;
       if (subUsecase != null)
-        msgs = ((InternalEObject)subUsecase).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)subUsecase).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MamlPackage.LOOP__SUB_USECASE, null, msgs);
       if (newSubUsecase != null)
-        msgs = ((InternalEObject)newSubUsecase).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+        msgs = ((InternalEObject)newSubUsecase).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MamlPackage.LOOP__SUB_USECASE, null, msgs);
       msgs = basicSetSubUsecase(newSubUsecase, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newSubUsecase, newSubUsecase));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.LOOP__SUB_USECASE, newSubUsecase, newSubUsecase));
   }
 
   @Override
@@ -86,7 +86,7 @@ public class LoopImpl extends ControlFlowElementImpl implements Loop
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.LOOP__SUB_USECASE:
         return basicSetSubUsecase(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,7 +97,7 @@ public class LoopImpl extends ControlFlowElementImpl implements Loop
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.LOOP__SUB_USECASE:
         return getSubUsecase();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -108,7 +108,7 @@ public class LoopImpl extends ControlFlowElementImpl implements Loop
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.LOOP__SUB_USECASE:
         setSubUsecase((UseCase)newValue);
         return;
     }
@@ -120,7 +120,7 @@ public class LoopImpl extends ControlFlowElementImpl implements Loop
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.LOOP__SUB_USECASE:
         setSubUsecase((UseCase)null);
         return;
     }
@@ -132,7 +132,7 @@ public class LoopImpl extends ControlFlowElementImpl implements Loop
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.LOOP__SUB_USECASE:
         return subUsecase != null;
     }
     return super.eIsSet(featureID);

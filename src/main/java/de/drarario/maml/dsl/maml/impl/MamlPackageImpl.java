@@ -1059,120 +1059,120 @@ public class MamlPackageImpl extends EPackageImpl implements MamlPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		useCaseEClass = createEClass(0);
-		createEReference(useCaseEClass, 0);
-		createEReference(useCaseEClass, 1);
-		createEReference(useCaseEClass, 2);
-		createEReference(useCaseEClass, 3);
-		createEReference(useCaseEClass, 4);
-		createEAttribute(useCaseEClass, 5);
+		useCaseEClass = createEClass(USE_CASE);
+		createEReference(useCaseEClass, USE_CASE__PROCESS_FLOW_ELEMENTS);
+		createEReference(useCaseEClass, USE_CASE__PROCESS_FLOW_CONNECTIONS);
+		createEReference(useCaseEClass, USE_CASE__ROLES);
+		createEReference(useCaseEClass, USE_CASE__DATA_TYPES);
+		createEReference(useCaseEClass, USE_CASE__ATTRIBUTES);
+		createEAttribute(useCaseEClass, USE_CASE__TITLE);
 
-		processFlowElementEClass = createEClass(1);
-		createEReference(processFlowElementEClass, 1);
-		createEReference(processFlowElementEClass, 2);
-		createEReference(processFlowElementEClass, 3);
+		processFlowElementEClass = createEClass(PROCESS_FLOW_ELEMENT);
+		createEReference(processFlowElementEClass, PROCESS_FLOW_ELEMENT__NEXT_ELEMENTS);
+		createEReference(processFlowElementEClass, PROCESS_FLOW_ELEMENT__PREVIOUS_ELEMENTS);
+		createEReference(processFlowElementEClass, PROCESS_FLOW_ELEMENT__DATA_TYPE);
 
-		processElementEClass = createEClass(2);
-		createEAttribute(processElementEClass, 4);
-		createEReference(processElementEClass, 5);
-		createEReference(processElementEClass, 6);
+		processElementEClass = createEClass(PROCESS_ELEMENT);
+		createEAttribute(processElementEClass, PROCESS_ELEMENT__DESCRIPTION);
+		createEReference(processElementEClass, PROCESS_ELEMENT__ROLES);
+		createEReference(processElementEClass, PROCESS_ELEMENT__EVENTS);
 
-		interactionProcessElementEClass = createEClass(3);
+		interactionProcessElementEClass = createEClass(INTERACTION_PROCESS_ELEMENT);
 
-		showEntityEClass = createEClass(4);
+		showEntityEClass = createEClass(SHOW_ENTITY);
 
-		connectorEClass = createEClass(5);
-		createEAttribute(connectorEClass, 0);
+		connectorEClass = createEClass(CONNECTOR);
+		createEAttribute(connectorEClass, CONNECTOR__DESCRIPTION);
 
-		processConnectorEClass = createEClass(6);
-		createEReference(processConnectorEClass, 1);
-		createEReference(processConnectorEClass, 2);
+		processConnectorEClass = createEClass(PROCESS_CONNECTOR);
+		createEReference(processConnectorEClass, PROCESS_CONNECTOR__SOURCE_PROCESS_FLOW_ELEMENT);
+		createEReference(processConnectorEClass, PROCESS_CONNECTOR__TARGET_PROCESS_FLOW_ELEMENT);
 
-		parameterConnectorEClass = createEClass(7);
-		createEReference(parameterConnectorEClass, 1);
-		createEAttribute(parameterConnectorEClass, 2);
-		createEAttribute(parameterConnectorEClass, 3);
-		createEReference(parameterConnectorEClass, 4);
+		parameterConnectorEClass = createEClass(PARAMETER_CONNECTOR);
+		createEReference(parameterConnectorEClass, PARAMETER_CONNECTOR__TARGET_ELEMENT);
+		createEAttribute(parameterConnectorEClass, PARAMETER_CONNECTOR__ACCESS_TYPE);
+		createEAttribute(parameterConnectorEClass, PARAMETER_CONNECTOR__ORDER);
+		createEReference(parameterConnectorEClass, PARAMETER_CONNECTOR__SOURCE_ELEMENT);
 
-		eventEClass = createEClass(8);
+		eventEClass = createEClass(EVENT);
 
-		controlFlowElementEClass = createEClass(9);
+		controlFlowElementEClass = createEClass(CONTROL_FLOW_ELEMENT);
 
-		xorEClass = createEClass(10);
+		xorEClass = createEClass(XOR);
 
-		processStartEventEClass = createEClass(11);
+		processStartEventEClass = createEClass(PROCESS_START_EVENT);
 
-		roleEClass = createEClass(12);
-		createEReference(roleEClass, 0);
-		createEAttribute(roleEClass, 1);
+		roleEClass = createEClass(ROLE);
+		createEReference(roleEClass, ROLE__PROCESS_ELEMENTS);
+		createEAttribute(roleEClass, ROLE__NAME);
 
-		errorEventEClass = createEClass(13);
+		errorEventEClass = createEClass(ERROR_EVENT);
 
-		selectEntityEClass = createEClass(14);
+		selectEntityEClass = createEClass(SELECT_ENTITY);
 
-		updateEntityEClass = createEClass(15);
+		updateEntityEClass = createEClass(UPDATE_ENTITY);
 
-		createEntityEClass = createEClass(16);
+		createEntityEClass = createEClass(CREATE_ENTITY);
 
-		cameraEClass = createEClass(17);
+		cameraEClass = createEClass(CAMERA);
 
-		deleteEntityEClass = createEClass(18);
+		deleteEntityEClass = createEClass(DELETE_ENTITY);
 
-		callEClass = createEClass(19);
+		callEClass = createEClass(CALL);
 
-		displayMessageEClass = createEClass(20);
+		displayMessageEClass = createEClass(DISPLAY_MESSAGE);
 
-		includeEClass = createEClass(21);
-		createEReference(includeEClass, 7);
+		includeEClass = createEClass(INCLUDE);
+		createEReference(includeEClass, INCLUDE__USE_CASE);
 
-		automatedProcessElementEClass = createEClass(22);
+		automatedProcessElementEClass = createEClass(AUTOMATED_PROCESS_ELEMENT);
 
-		useCaseTriggerEClass = createEClass(23);
+		useCaseTriggerEClass = createEClass(USE_CASE_TRIGGER);
 
-		transformEClass = createEClass(24);
-		createEReference(transformEClass, 7);
+		transformEClass = createEClass(TRANSFORM);
+		createEReference(transformEClass, TRANSFORM__TARGET_TYPE);
 
-		webserviceEClass = createEClass(25);
+		webserviceEClass = createEClass(WEBSERVICE);
 
-		retrieveLocationEClass = createEClass(26);
+		retrieveLocationEClass = createEClass(RETRIEVE_LOCATION);
 
-		checkConstraintEClass = createEClass(27);
+		checkConstraintEClass = createEClass(CHECK_CONSTRAINT);
 
-		dataSourceEClass = createEClass(28);
-		createEReference(dataSourceEClass, 4);
-		createEAttribute(dataSourceEClass, 5);
+		dataSourceEClass = createEClass(DATA_SOURCE);
+		createEReference(dataSourceEClass, DATA_SOURCE__TYPE);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__TYPE_NAME);
 
-		singletonDataSourceEClass = createEClass(29);
+		singletonDataSourceEClass = createEClass(SINGLETON_DATA_SOURCE);
 
-		localDataSourceEClass = createEClass(30);
+		localDataSourceEClass = createEClass(LOCAL_DATA_SOURCE);
 
-		remoteDataSourceEClass = createEClass(31);
+		remoteDataSourceEClass = createEClass(REMOTE_DATA_SOURCE);
 
-		loopEClass = createEClass(32);
-		createEReference(loopEClass, 4);
+		loopEClass = createEClass(LOOP);
+		createEReference(loopEClass, LOOP__SUB_USECASE);
 
-		assignConnectorEClass = createEClass(33);
-		createEReference(assignConnectorEClass, 1);
-		createEReference(assignConnectorEClass, 2);
+		assignConnectorEClass = createEClass(ASSIGN_CONNECTOR);
+		createEReference(assignConnectorEClass, ASSIGN_CONNECTOR__SOURCE_ELEMENT);
+		createEReference(assignConnectorEClass, ASSIGN_CONNECTOR__TARGET_ELEMENT);
 
-		processEndEventEClass = createEClass(34);
+		processEndEventEClass = createEClass(PROCESS_END_EVENT);
 
-		dataSourceEventEClass = createEClass(35);
+		dataSourceEventEClass = createEClass(DATA_SOURCE_EVENT);
 
-		noResultEventEClass = createEClass(36);
+		noResultEventEClass = createEClass(NO_RESULT_EVENT);
 
-		multiResultEventEClass = createEClass(37);
+		multiResultEventEClass = createEClass(MULTI_RESULT_EVENT);
 
-		singleResultEventEClass = createEClass(38);
+		singleResultEventEClass = createEClass(SINGLE_RESULT_EVENT);
 
-		waitEventEClass = createEClass(39);
+		waitEventEClass = createEClass(WAIT_EVENT);
 
-		parameterSourceEClass = createEClass(40);
-		createEReference(parameterSourceEClass, 0);
+		parameterSourceEClass = createEClass(PARAMETER_SOURCE);
+		createEReference(parameterSourceEClass, PARAMETER_SOURCE__PARAMETERS);
 
-		modelEClass = createEClass(41);
-		createEReference(modelEClass, 0);
-		createEAttribute(modelEClass, 1);
+		modelEClass = createEClass(MODEL);
+		createEReference(modelEClass, MODEL__USE_CASES);
+		createEAttribute(modelEClass, MODEL__PROJECT_NAME);
 	}
 
 	/**

@@ -78,7 +78,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
   {
     if (useCases == null)
     {
-      useCases = new EObjectContainmentEList<UseCase>(UseCase.class, this, 0);
+      useCases = new EObjectContainmentEList<UseCase>(UseCase.class, this, MamlPackage.MODEL__USE_CASES);
     }
     return useCases;
   }
@@ -95,7 +95,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
     String oldProjectName = projectName;
     projectName = newProjectName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProjectName, projectName));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.MODEL__PROJECT_NAME, oldProjectName, projectName));
   }
 
   @Override
@@ -103,7 +103,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.MODEL__USE_CASES:
         return ((InternalEList<?>)getUseCases()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -114,9 +114,9 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.MODEL__USE_CASES:
         return getUseCases();
-      case 1:
+      case MamlPackage.MODEL__PROJECT_NAME:
         return getProjectName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -128,11 +128,11 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.MODEL__USE_CASES:
         getUseCases().clear();
         getUseCases().addAll((Collection<? extends UseCase>)newValue);
         return;
-      case 1:
+      case MamlPackage.MODEL__PROJECT_NAME:
         setProjectName((String)newValue);
         return;
     }
@@ -144,10 +144,10 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.MODEL__USE_CASES:
         getUseCases().clear();
         return;
-      case 1:
+      case MamlPackage.MODEL__PROJECT_NAME:
         setProjectName(PROJECT_NAME_EDEFAULT);
         return;
     }
@@ -159,9 +159,9 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.MODEL__USE_CASES:
         return useCases != null && !useCases.isEmpty();
-      case 1:
+      case MamlPackage.MODEL__PROJECT_NAME:
         return PROJECT_NAME_EDEFAULT == null ? projectName != null : !PROJECT_NAME_EDEFAULT.equals(projectName);
     }
     return super.eIsSet(featureID);

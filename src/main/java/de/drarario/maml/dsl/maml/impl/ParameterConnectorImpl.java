@@ -111,7 +111,7 @@ public class ParameterConnectorImpl extends ConnectorImpl implements ParameterCo
       if (targetElement != oldTargetElement)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldTargetElement, targetElement));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamlPackage.PARAMETER_CONNECTOR__TARGET_ELEMENT, oldTargetElement, targetElement));
       }
     }
     return targetElement;
@@ -128,7 +128,7 @@ public class ParameterConnectorImpl extends ConnectorImpl implements ParameterCo
     GUIElement oldTargetElement = targetElement;
     targetElement = newTargetElement;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTargetElement, targetElement));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.PARAMETER_CONNECTOR__TARGET_ELEMENT, oldTargetElement, targetElement));
   }
 
   @Override
@@ -143,7 +143,7 @@ public class ParameterConnectorImpl extends ConnectorImpl implements ParameterCo
     AccessType oldAccessType = accessType;
     accessType = newAccessType == null ? ACCESS_TYPE_EDEFAULT : newAccessType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAccessType, accessType));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.PARAMETER_CONNECTOR__ACCESS_TYPE, oldAccessType, accessType));
   }
 
   @Override
@@ -158,7 +158,7 @@ public class ParameterConnectorImpl extends ConnectorImpl implements ParameterCo
     int oldOrder = order;
     order = newOrder;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOrder, order));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.PARAMETER_CONNECTOR__ORDER, oldOrder, order));
   }
 
   @Override
@@ -171,7 +171,7 @@ public class ParameterConnectorImpl extends ConnectorImpl implements ParameterCo
       if (sourceElement != oldSourceElement)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSourceElement, sourceElement));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamlPackage.PARAMETER_CONNECTOR__SOURCE_ELEMENT, oldSourceElement, sourceElement));
       }
     }
     return sourceElement;
@@ -188,7 +188,7 @@ public class ParameterConnectorImpl extends ConnectorImpl implements ParameterCo
     sourceElement = newSourceElement;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSourceElement, newSourceElement);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MamlPackage.PARAMETER_CONNECTOR__SOURCE_ELEMENT, oldSourceElement, newSourceElement);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -201,14 +201,14 @@ public class ParameterConnectorImpl extends ConnectorImpl implements ParameterCo
     {
       NotificationChain msgs = null;
       if (sourceElement != null)
-        msgs = ((InternalEObject)sourceElement).eInverseRemove(this, 0, ParameterSource.class, msgs);
+        msgs = ((InternalEObject)sourceElement).eInverseRemove(this, MamlPackage.PARAMETER_SOURCE__PARAMETERS, ParameterSource.class, msgs);
       if (newSourceElement != null)
-        msgs = ((InternalEObject)newSourceElement).eInverseAdd(this, 0, ParameterSource.class, msgs);
+        msgs = ((InternalEObject)newSourceElement).eInverseAdd(this, MamlPackage.PARAMETER_SOURCE__PARAMETERS, ParameterSource.class, msgs);
       msgs = basicSetSourceElement(newSourceElement, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newSourceElement, newSourceElement));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.PARAMETER_CONNECTOR__SOURCE_ELEMENT, newSourceElement, newSourceElement));
   }
 
   @Override
@@ -216,9 +216,9 @@ public class ParameterConnectorImpl extends ConnectorImpl implements ParameterCo
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.PARAMETER_CONNECTOR__SOURCE_ELEMENT:
         if (sourceElement != null)
-          msgs = ((InternalEObject)sourceElement).eInverseRemove(this, 0, ParameterSource.class, msgs);
+          msgs = ((InternalEObject)sourceElement).eInverseRemove(this, MamlPackage.PARAMETER_SOURCE__PARAMETERS, ParameterSource.class, msgs);
         return basicSetSourceElement((ParameterSource)otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -229,7 +229,7 @@ public class ParameterConnectorImpl extends ConnectorImpl implements ParameterCo
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.PARAMETER_CONNECTOR__SOURCE_ELEMENT:
         return basicSetSourceElement(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -240,14 +240,14 @@ public class ParameterConnectorImpl extends ConnectorImpl implements ParameterCo
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.PARAMETER_CONNECTOR__TARGET_ELEMENT:
         if (resolve) return getTargetElement();
         return basicGetTargetElement();
-      case 2:
+      case MamlPackage.PARAMETER_CONNECTOR__ACCESS_TYPE:
         return getAccessType();
-      case 3:
+      case MamlPackage.PARAMETER_CONNECTOR__ORDER:
         return getOrder();
-      case 4:
+      case MamlPackage.PARAMETER_CONNECTOR__SOURCE_ELEMENT:
         if (resolve) return getSourceElement();
         return basicGetSourceElement();
     }
@@ -259,16 +259,16 @@ public class ParameterConnectorImpl extends ConnectorImpl implements ParameterCo
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.PARAMETER_CONNECTOR__TARGET_ELEMENT:
         setTargetElement((GUIElement)newValue);
         return;
-      case 2:
+      case MamlPackage.PARAMETER_CONNECTOR__ACCESS_TYPE:
         setAccessType((AccessType)newValue);
         return;
-      case 3:
+      case MamlPackage.PARAMETER_CONNECTOR__ORDER:
         setOrder((Integer)newValue);
         return;
-      case 4:
+      case MamlPackage.PARAMETER_CONNECTOR__SOURCE_ELEMENT:
         setSourceElement((ParameterSource)newValue);
         return;
     }
@@ -280,16 +280,16 @@ public class ParameterConnectorImpl extends ConnectorImpl implements ParameterCo
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.PARAMETER_CONNECTOR__TARGET_ELEMENT:
         setTargetElement((GUIElement)null);
         return;
-      case 2:
+      case MamlPackage.PARAMETER_CONNECTOR__ACCESS_TYPE:
         setAccessType(ACCESS_TYPE_EDEFAULT);
         return;
-      case 3:
+      case MamlPackage.PARAMETER_CONNECTOR__ORDER:
         setOrder(ORDER_EDEFAULT);
         return;
-      case 4:
+      case MamlPackage.PARAMETER_CONNECTOR__SOURCE_ELEMENT:
         setSourceElement((ParameterSource)null);
         return;
     }
@@ -301,13 +301,13 @@ public class ParameterConnectorImpl extends ConnectorImpl implements ParameterCo
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.PARAMETER_CONNECTOR__TARGET_ELEMENT:
         return targetElement != null;
-      case 2:
+      case MamlPackage.PARAMETER_CONNECTOR__ACCESS_TYPE:
         return accessType != ACCESS_TYPE_EDEFAULT;
-      case 3:
+      case MamlPackage.PARAMETER_CONNECTOR__ORDER:
         return order != ORDER_EDEFAULT;
-      case 4:
+      case MamlPackage.PARAMETER_CONNECTOR__SOURCE_ELEMENT:
         return sourceElement != null;
     }
     return super.eIsSet(featureID);

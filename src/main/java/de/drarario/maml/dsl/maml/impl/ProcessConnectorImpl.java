@@ -67,7 +67,7 @@ public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnec
       if (sourceProcessFlowElement != oldSourceProcessFlowElement)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSourceProcessFlowElement, sourceProcessFlowElement));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamlPackage.PROCESS_CONNECTOR__SOURCE_PROCESS_FLOW_ELEMENT, oldSourceProcessFlowElement, sourceProcessFlowElement));
       }
     }
     return sourceProcessFlowElement;
@@ -84,7 +84,7 @@ public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnec
     sourceProcessFlowElement = newSourceProcessFlowElement;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSourceProcessFlowElement, newSourceProcessFlowElement);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MamlPackage.PROCESS_CONNECTOR__SOURCE_PROCESS_FLOW_ELEMENT, oldSourceProcessFlowElement, newSourceProcessFlowElement);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -97,14 +97,14 @@ public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnec
     {
       NotificationChain msgs = null;
       if (sourceProcessFlowElement != null)
-        msgs = ((InternalEObject)sourceProcessFlowElement).eInverseRemove(this, 1, ProcessFlowElement.class, msgs);
+        msgs = ((InternalEObject)sourceProcessFlowElement).eInverseRemove(this, MamlPackage.PROCESS_FLOW_ELEMENT__NEXT_ELEMENTS, ProcessFlowElement.class, msgs);
       if (newSourceProcessFlowElement != null)
-        msgs = ((InternalEObject)newSourceProcessFlowElement).eInverseAdd(this, 1, ProcessFlowElement.class, msgs);
+        msgs = ((InternalEObject)newSourceProcessFlowElement).eInverseAdd(this, MamlPackage.PROCESS_FLOW_ELEMENT__NEXT_ELEMENTS, ProcessFlowElement.class, msgs);
       msgs = basicSetSourceProcessFlowElement(newSourceProcessFlowElement, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newSourceProcessFlowElement, newSourceProcessFlowElement));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.PROCESS_CONNECTOR__SOURCE_PROCESS_FLOW_ELEMENT, newSourceProcessFlowElement, newSourceProcessFlowElement));
   }
 
   @Override
@@ -117,7 +117,7 @@ public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnec
       if (targetProcessFlowElement != oldTargetProcessFlowElement)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldTargetProcessFlowElement, targetProcessFlowElement));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamlPackage.PROCESS_CONNECTOR__TARGET_PROCESS_FLOW_ELEMENT, oldTargetProcessFlowElement, targetProcessFlowElement));
       }
     }
     return targetProcessFlowElement;
@@ -134,7 +134,7 @@ public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnec
     targetProcessFlowElement = newTargetProcessFlowElement;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldTargetProcessFlowElement, newTargetProcessFlowElement);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MamlPackage.PROCESS_CONNECTOR__TARGET_PROCESS_FLOW_ELEMENT, oldTargetProcessFlowElement, newTargetProcessFlowElement);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -147,14 +147,14 @@ public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnec
     {
       NotificationChain msgs = null;
       if (targetProcessFlowElement != null)
-        msgs = ((InternalEObject)targetProcessFlowElement).eInverseRemove(this, 2, ProcessFlowElement.class, msgs);
+        msgs = ((InternalEObject)targetProcessFlowElement).eInverseRemove(this, MamlPackage.PROCESS_FLOW_ELEMENT__PREVIOUS_ELEMENTS, ProcessFlowElement.class, msgs);
       if (newTargetProcessFlowElement != null)
-        msgs = ((InternalEObject)newTargetProcessFlowElement).eInverseAdd(this, 2, ProcessFlowElement.class, msgs);
+        msgs = ((InternalEObject)newTargetProcessFlowElement).eInverseAdd(this, MamlPackage.PROCESS_FLOW_ELEMENT__PREVIOUS_ELEMENTS, ProcessFlowElement.class, msgs);
       msgs = basicSetTargetProcessFlowElement(newTargetProcessFlowElement, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newTargetProcessFlowElement, newTargetProcessFlowElement));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.PROCESS_CONNECTOR__TARGET_PROCESS_FLOW_ELEMENT, newTargetProcessFlowElement, newTargetProcessFlowElement));
   }
 
   @Override
@@ -162,13 +162,13 @@ public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnec
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.PROCESS_CONNECTOR__SOURCE_PROCESS_FLOW_ELEMENT:
         if (sourceProcessFlowElement != null)
-          msgs = ((InternalEObject)sourceProcessFlowElement).eInverseRemove(this, 1, ProcessFlowElement.class, msgs);
+          msgs = ((InternalEObject)sourceProcessFlowElement).eInverseRemove(this, MamlPackage.PROCESS_FLOW_ELEMENT__NEXT_ELEMENTS, ProcessFlowElement.class, msgs);
         return basicSetSourceProcessFlowElement((ProcessFlowElement)otherEnd, msgs);
-      case 2:
+      case MamlPackage.PROCESS_CONNECTOR__TARGET_PROCESS_FLOW_ELEMENT:
         if (targetProcessFlowElement != null)
-          msgs = ((InternalEObject)targetProcessFlowElement).eInverseRemove(this, 2, ProcessFlowElement.class, msgs);
+          msgs = ((InternalEObject)targetProcessFlowElement).eInverseRemove(this, MamlPackage.PROCESS_FLOW_ELEMENT__PREVIOUS_ELEMENTS, ProcessFlowElement.class, msgs);
         return basicSetTargetProcessFlowElement((ProcessFlowElement)otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -179,9 +179,9 @@ public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnec
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.PROCESS_CONNECTOR__SOURCE_PROCESS_FLOW_ELEMENT:
         return basicSetSourceProcessFlowElement(null, msgs);
-      case 2:
+      case MamlPackage.PROCESS_CONNECTOR__TARGET_PROCESS_FLOW_ELEMENT:
         return basicSetTargetProcessFlowElement(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -192,10 +192,10 @@ public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnec
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.PROCESS_CONNECTOR__SOURCE_PROCESS_FLOW_ELEMENT:
         if (resolve) return getSourceProcessFlowElement();
         return basicGetSourceProcessFlowElement();
-      case 2:
+      case MamlPackage.PROCESS_CONNECTOR__TARGET_PROCESS_FLOW_ELEMENT:
         if (resolve) return getTargetProcessFlowElement();
         return basicGetTargetProcessFlowElement();
     }
@@ -207,10 +207,10 @@ public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnec
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.PROCESS_CONNECTOR__SOURCE_PROCESS_FLOW_ELEMENT:
         setSourceProcessFlowElement((ProcessFlowElement)newValue);
         return;
-      case 2:
+      case MamlPackage.PROCESS_CONNECTOR__TARGET_PROCESS_FLOW_ELEMENT:
         setTargetProcessFlowElement((ProcessFlowElement)newValue);
         return;
     }
@@ -222,10 +222,10 @@ public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnec
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.PROCESS_CONNECTOR__SOURCE_PROCESS_FLOW_ELEMENT:
         setSourceProcessFlowElement((ProcessFlowElement)null);
         return;
-      case 2:
+      case MamlPackage.PROCESS_CONNECTOR__TARGET_PROCESS_FLOW_ELEMENT:
         setTargetProcessFlowElement((ProcessFlowElement)null);
         return;
     }
@@ -237,9 +237,9 @@ public class ProcessConnectorImpl extends ConnectorImpl implements ProcessConnec
   {
     switch (featureID)
     {
-      case 1:
+      case MamlPackage.PROCESS_CONNECTOR__SOURCE_PROCESS_FLOW_ELEMENT:
         return sourceProcessFlowElement != null;
-      case 2:
+      case MamlPackage.PROCESS_CONNECTOR__TARGET_PROCESS_FLOW_ELEMENT:
         return targetProcessFlowElement != null;
     }
     return super.eIsSet(featureID);

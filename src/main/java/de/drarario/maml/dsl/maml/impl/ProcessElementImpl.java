@@ -97,7 +97,7 @@ public abstract class ProcessElementImpl extends ProcessFlowElementImpl implemen
     String oldDescription = description;
     description = newDescription;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.PROCESS_ELEMENT__DESCRIPTION, oldDescription, description));
   }
 
   @Override
@@ -105,7 +105,7 @@ public abstract class ProcessElementImpl extends ProcessFlowElementImpl implemen
   {
     if (roles == null)
     {
-      roles = new EObjectWithInverseResolvingEList.ManyInverse<Role>(Role.class, this, 5, 0);
+      roles = new EObjectWithInverseResolvingEList.ManyInverse<Role>(Role.class, this, MamlPackage.PROCESS_ELEMENT__ROLES, MamlPackage.ROLE__PROCESS_ELEMENTS);
     }
     return roles;
   }
@@ -115,7 +115,7 @@ public abstract class ProcessElementImpl extends ProcessFlowElementImpl implemen
   {
     if (events == null)
     {
-      events = new EObjectContainmentEList<Event>(Event.class, this, 6);
+      events = new EObjectContainmentEList<Event>(Event.class, this, MamlPackage.PROCESS_ELEMENT__EVENTS);
     }
     return events;
   }
@@ -126,7 +126,7 @@ public abstract class ProcessElementImpl extends ProcessFlowElementImpl implemen
   {
     switch (featureID)
     {
-      case 5:
+      case MamlPackage.PROCESS_ELEMENT__ROLES:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getRoles()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -137,9 +137,9 @@ public abstract class ProcessElementImpl extends ProcessFlowElementImpl implemen
   {
     switch (featureID)
     {
-      case 5:
+      case MamlPackage.PROCESS_ELEMENT__ROLES:
         return ((InternalEList<?>)getRoles()).basicRemove(otherEnd, msgs);
-      case 6:
+      case MamlPackage.PROCESS_ELEMENT__EVENTS:
         return ((InternalEList<?>)getEvents()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -150,11 +150,11 @@ public abstract class ProcessElementImpl extends ProcessFlowElementImpl implemen
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.PROCESS_ELEMENT__DESCRIPTION:
         return getDescription();
-      case 5:
+      case MamlPackage.PROCESS_ELEMENT__ROLES:
         return getRoles();
-      case 6:
+      case MamlPackage.PROCESS_ELEMENT__EVENTS:
         return getEvents();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -166,14 +166,14 @@ public abstract class ProcessElementImpl extends ProcessFlowElementImpl implemen
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.PROCESS_ELEMENT__DESCRIPTION:
         setDescription((String)newValue);
         return;
-      case 5:
+      case MamlPackage.PROCESS_ELEMENT__ROLES:
         getRoles().clear();
         getRoles().addAll((Collection<? extends Role>)newValue);
         return;
-      case 6:
+      case MamlPackage.PROCESS_ELEMENT__EVENTS:
         getEvents().clear();
         getEvents().addAll((Collection<? extends Event>)newValue);
         return;
@@ -186,13 +186,13 @@ public abstract class ProcessElementImpl extends ProcessFlowElementImpl implemen
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.PROCESS_ELEMENT__DESCRIPTION:
         setDescription(DESCRIPTION_EDEFAULT);
         return;
-      case 5:
+      case MamlPackage.PROCESS_ELEMENT__ROLES:
         getRoles().clear();
         return;
-      case 6:
+      case MamlPackage.PROCESS_ELEMENT__EVENTS:
         getEvents().clear();
         return;
     }
@@ -204,11 +204,11 @@ public abstract class ProcessElementImpl extends ProcessFlowElementImpl implemen
   {
     switch (featureID)
     {
-      case 4:
+      case MamlPackage.PROCESS_ELEMENT__DESCRIPTION:
         return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-      case 5:
+      case MamlPackage.PROCESS_ELEMENT__ROLES:
         return roles != null && !roles.isEmpty();
-      case 6:
+      case MamlPackage.PROCESS_ELEMENT__EVENTS:
         return events != null && !events.isEmpty();
     }
     return super.eIsSet(featureID);

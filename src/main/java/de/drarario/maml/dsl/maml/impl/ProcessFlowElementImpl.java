@@ -92,7 +92,7 @@ public abstract class ProcessFlowElementImpl extends MinimalEObjectImpl.Containe
   {
     if (parameters == null)
     {
-      parameters = new EObjectWithInverseResolvingEList<ParameterConnector>(ParameterConnector.class, this, 0, 4);
+      parameters = new EObjectWithInverseResolvingEList<ParameterConnector>(ParameterConnector.class, this, MamlPackage.PROCESS_FLOW_ELEMENT__PARAMETERS, MamlPackage.PARAMETER_CONNECTOR__SOURCE_ELEMENT);
     }
     return parameters;
   }
@@ -102,7 +102,7 @@ public abstract class ProcessFlowElementImpl extends MinimalEObjectImpl.Containe
   {
     if (nextElements == null)
     {
-      nextElements = new EObjectWithInverseResolvingEList<ProcessConnector>(ProcessConnector.class, this, 1, 1);
+      nextElements = new EObjectWithInverseResolvingEList<ProcessConnector>(ProcessConnector.class, this, MamlPackage.PROCESS_FLOW_ELEMENT__NEXT_ELEMENTS, MamlPackage.PROCESS_CONNECTOR__SOURCE_PROCESS_FLOW_ELEMENT);
     }
     return nextElements;
   }
@@ -112,7 +112,7 @@ public abstract class ProcessFlowElementImpl extends MinimalEObjectImpl.Containe
   {
     if (previousElements == null)
     {
-      previousElements = new EObjectWithInverseResolvingEList<ProcessConnector>(ProcessConnector.class, this, 2, 2);
+      previousElements = new EObjectWithInverseResolvingEList<ProcessConnector>(ProcessConnector.class, this, MamlPackage.PROCESS_FLOW_ELEMENT__PREVIOUS_ELEMENTS, MamlPackage.PROCESS_CONNECTOR__TARGET_PROCESS_FLOW_ELEMENT);
     }
     return previousElements;
   }
@@ -127,7 +127,7 @@ public abstract class ProcessFlowElementImpl extends MinimalEObjectImpl.Containe
       if (dataType != oldDataType)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldDataType, dataType));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamlPackage.PROCESS_FLOW_ELEMENT__DATA_TYPE, oldDataType, dataType));
       }
     }
     return dataType;
@@ -144,7 +144,7 @@ public abstract class ProcessFlowElementImpl extends MinimalEObjectImpl.Containe
     DataType oldDataType = dataType;
     dataType = newDataType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDataType, dataType));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.PROCESS_FLOW_ELEMENT__DATA_TYPE, oldDataType, dataType));
   }
 
   @Override
@@ -152,11 +152,11 @@ public abstract class ProcessFlowElementImpl extends MinimalEObjectImpl.Containe
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__PARAMETERS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getParameters()).basicAdd(otherEnd, msgs);
-      case 1:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__NEXT_ELEMENTS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getNextElements()).basicAdd(otherEnd, msgs);
-      case 2:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__PREVIOUS_ELEMENTS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getPreviousElements()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -167,11 +167,11 @@ public abstract class ProcessFlowElementImpl extends MinimalEObjectImpl.Containe
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__PARAMETERS:
         return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
-      case 1:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__NEXT_ELEMENTS:
         return ((InternalEList<?>)getNextElements()).basicRemove(otherEnd, msgs);
-      case 2:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__PREVIOUS_ELEMENTS:
         return ((InternalEList<?>)getPreviousElements()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -182,13 +182,13 @@ public abstract class ProcessFlowElementImpl extends MinimalEObjectImpl.Containe
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__PARAMETERS:
         return getParameters();
-      case 1:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__NEXT_ELEMENTS:
         return getNextElements();
-      case 2:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__PREVIOUS_ELEMENTS:
         return getPreviousElements();
-      case 3:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__DATA_TYPE:
         if (resolve) return getDataType();
         return basicGetDataType();
     }
@@ -201,19 +201,19 @@ public abstract class ProcessFlowElementImpl extends MinimalEObjectImpl.Containe
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__PARAMETERS:
         getParameters().clear();
         getParameters().addAll((Collection<? extends ParameterConnector>)newValue);
         return;
-      case 1:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__NEXT_ELEMENTS:
         getNextElements().clear();
         getNextElements().addAll((Collection<? extends ProcessConnector>)newValue);
         return;
-      case 2:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__PREVIOUS_ELEMENTS:
         getPreviousElements().clear();
         getPreviousElements().addAll((Collection<? extends ProcessConnector>)newValue);
         return;
-      case 3:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__DATA_TYPE:
         setDataType((DataType)newValue);
         return;
     }
@@ -225,16 +225,16 @@ public abstract class ProcessFlowElementImpl extends MinimalEObjectImpl.Containe
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__PARAMETERS:
         getParameters().clear();
         return;
-      case 1:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__NEXT_ELEMENTS:
         getNextElements().clear();
         return;
-      case 2:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__PREVIOUS_ELEMENTS:
         getPreviousElements().clear();
         return;
-      case 3:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__DATA_TYPE:
         setDataType((DataType)null);
         return;
     }
@@ -246,13 +246,13 @@ public abstract class ProcessFlowElementImpl extends MinimalEObjectImpl.Containe
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__PARAMETERS:
         return parameters != null && !parameters.isEmpty();
-      case 1:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__NEXT_ELEMENTS:
         return nextElements != null && !nextElements.isEmpty();
-      case 2:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__PREVIOUS_ELEMENTS:
         return previousElements != null && !previousElements.isEmpty();
-      case 3:
+      case MamlPackage.PROCESS_FLOW_ELEMENT__DATA_TYPE:
         return dataType != null;
     }
     return super.eIsSet(featureID);

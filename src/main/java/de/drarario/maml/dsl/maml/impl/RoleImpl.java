@@ -78,7 +78,7 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role
   {
     if (processElements == null)
     {
-      processElements = new EObjectWithInverseResolvingEList.ManyInverse<ProcessElement>(ProcessElement.class, this, 0, 5);
+      processElements = new EObjectWithInverseResolvingEList.ManyInverse<ProcessElement>(ProcessElement.class, this, MamlPackage.ROLE__PROCESS_ELEMENTS, MamlPackage.PROCESS_ELEMENT__ROLES);
     }
     return processElements;
   }
@@ -95,7 +95,7 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.ROLE__NAME, oldName, name));
   }
 
   @SuppressWarnings("unchecked")
@@ -104,7 +104,7 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.ROLE__PROCESS_ELEMENTS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getProcessElements()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -115,7 +115,7 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.ROLE__PROCESS_ELEMENTS:
         return ((InternalEList<?>)getProcessElements()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -126,9 +126,9 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.ROLE__PROCESS_ELEMENTS:
         return getProcessElements();
-      case 1:
+      case MamlPackage.ROLE__NAME:
         return getName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -140,11 +140,11 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.ROLE__PROCESS_ELEMENTS:
         getProcessElements().clear();
         getProcessElements().addAll((Collection<? extends ProcessElement>)newValue);
         return;
-      case 1:
+      case MamlPackage.ROLE__NAME:
         setName((String)newValue);
         return;
     }
@@ -156,10 +156,10 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.ROLE__PROCESS_ELEMENTS:
         getProcessElements().clear();
         return;
-      case 1:
+      case MamlPackage.ROLE__NAME:
         setName(NAME_EDEFAULT);
         return;
     }
@@ -171,9 +171,9 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.ROLE__PROCESS_ELEMENTS:
         return processElements != null && !processElements.isEmpty();
-      case 1:
+      case MamlPackage.ROLE__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
     }
     return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class TransformImpl extends AutomatedProcessElementImpl implements Transf
       if (targetType != oldTargetType)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldTargetType, targetType));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamlPackage.TRANSFORM__TARGET_TYPE, oldTargetType, targetType));
       }
     }
     return targetType;
@@ -72,7 +72,7 @@ public class TransformImpl extends AutomatedProcessElementImpl implements Transf
     DataType oldTargetType = targetType;
     targetType = newTargetType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTargetType, targetType));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.TRANSFORM__TARGET_TYPE, oldTargetType, targetType));
   }
 
   @Override
@@ -80,7 +80,7 @@ public class TransformImpl extends AutomatedProcessElementImpl implements Transf
   {
     switch (featureID)
     {
-      case 7:
+      case MamlPackage.TRANSFORM__TARGET_TYPE:
         if (resolve) return getTargetType();
         return basicGetTargetType();
     }
@@ -92,7 +92,7 @@ public class TransformImpl extends AutomatedProcessElementImpl implements Transf
   {
     switch (featureID)
     {
-      case 7:
+      case MamlPackage.TRANSFORM__TARGET_TYPE:
         setTargetType((DataType)newValue);
         return;
     }
@@ -104,7 +104,7 @@ public class TransformImpl extends AutomatedProcessElementImpl implements Transf
   {
     switch (featureID)
     {
-      case 7:
+      case MamlPackage.TRANSFORM__TARGET_TYPE:
         setTargetType((DataType)null);
         return;
     }
@@ -116,7 +116,7 @@ public class TransformImpl extends AutomatedProcessElementImpl implements Transf
   {
     switch (featureID)
     {
-      case 7:
+      case MamlPackage.TRANSFORM__TARGET_TYPE:
         return targetType != null;
     }
     return super.eIsSet(featureID);

@@ -126,7 +126,7 @@ public class UseCaseImpl extends MinimalEObjectImpl.Container implements UseCase
   {
     if (processFlowElements == null)
     {
-      processFlowElements = new EObjectContainmentEList<ProcessFlowElement>(ProcessFlowElement.class, this, 0);
+      processFlowElements = new EObjectContainmentEList<ProcessFlowElement>(ProcessFlowElement.class, this, MamlPackage.USE_CASE__PROCESS_FLOW_ELEMENTS);
     }
     return processFlowElements;
   }
@@ -136,7 +136,7 @@ public class UseCaseImpl extends MinimalEObjectImpl.Container implements UseCase
   {
     if (processFlowConnections == null)
     {
-      processFlowConnections = new EObjectContainmentEList<Connector>(Connector.class, this, 1);
+      processFlowConnections = new EObjectContainmentEList<Connector>(Connector.class, this, MamlPackage.USE_CASE__PROCESS_FLOW_CONNECTIONS);
     }
     return processFlowConnections;
   }
@@ -146,7 +146,7 @@ public class UseCaseImpl extends MinimalEObjectImpl.Container implements UseCase
   {
     if (roles == null)
     {
-      roles = new EObjectContainmentEList<Role>(Role.class, this, 2);
+      roles = new EObjectContainmentEList<Role>(Role.class, this, MamlPackage.USE_CASE__ROLES);
     }
     return roles;
   }
@@ -156,7 +156,7 @@ public class UseCaseImpl extends MinimalEObjectImpl.Container implements UseCase
   {
     if (dataTypes == null)
     {
-      dataTypes = new EObjectContainmentEList<DataType>(DataType.class, this, 3);
+      dataTypes = new EObjectContainmentEList<DataType>(DataType.class, this, MamlPackage.USE_CASE__DATA_TYPES);
     }
     return dataTypes;
   }
@@ -166,7 +166,7 @@ public class UseCaseImpl extends MinimalEObjectImpl.Container implements UseCase
   {
     if (attributes == null)
     {
-      attributes = new EObjectContainmentEList<GUIElement>(GUIElement.class, this, 4);
+      attributes = new EObjectContainmentEList<GUIElement>(GUIElement.class, this, MamlPackage.USE_CASE__ATTRIBUTES);
     }
     return attributes;
   }
@@ -183,7 +183,7 @@ public class UseCaseImpl extends MinimalEObjectImpl.Container implements UseCase
     String oldTitle = title;
     title = newTitle;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTitle, title));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamlPackage.USE_CASE__TITLE, oldTitle, title));
   }
 
   @Override
@@ -191,15 +191,15 @@ public class UseCaseImpl extends MinimalEObjectImpl.Container implements UseCase
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.USE_CASE__PROCESS_FLOW_ELEMENTS:
         return ((InternalEList<?>)getProcessFlowElements()).basicRemove(otherEnd, msgs);
-      case 1:
+      case MamlPackage.USE_CASE__PROCESS_FLOW_CONNECTIONS:
         return ((InternalEList<?>)getProcessFlowConnections()).basicRemove(otherEnd, msgs);
-      case 2:
+      case MamlPackage.USE_CASE__ROLES:
         return ((InternalEList<?>)getRoles()).basicRemove(otherEnd, msgs);
-      case 3:
+      case MamlPackage.USE_CASE__DATA_TYPES:
         return ((InternalEList<?>)getDataTypes()).basicRemove(otherEnd, msgs);
-      case 4:
+      case MamlPackage.USE_CASE__ATTRIBUTES:
         return ((InternalEList<?>)getAttributes()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -210,17 +210,17 @@ public class UseCaseImpl extends MinimalEObjectImpl.Container implements UseCase
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.USE_CASE__PROCESS_FLOW_ELEMENTS:
         return getProcessFlowElements();
-      case 1:
+      case MamlPackage.USE_CASE__PROCESS_FLOW_CONNECTIONS:
         return getProcessFlowConnections();
-      case 2:
+      case MamlPackage.USE_CASE__ROLES:
         return getRoles();
-      case 3:
+      case MamlPackage.USE_CASE__DATA_TYPES:
         return getDataTypes();
-      case 4:
+      case MamlPackage.USE_CASE__ATTRIBUTES:
         return getAttributes();
-      case 5:
+      case MamlPackage.USE_CASE__TITLE:
         return getTitle();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -232,27 +232,27 @@ public class UseCaseImpl extends MinimalEObjectImpl.Container implements UseCase
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.USE_CASE__PROCESS_FLOW_ELEMENTS:
         getProcessFlowElements().clear();
         getProcessFlowElements().addAll((Collection<? extends ProcessFlowElement>)newValue);
         return;
-      case 1:
+      case MamlPackage.USE_CASE__PROCESS_FLOW_CONNECTIONS:
         getProcessFlowConnections().clear();
         getProcessFlowConnections().addAll((Collection<? extends Connector>)newValue);
         return;
-      case 2:
+      case MamlPackage.USE_CASE__ROLES:
         getRoles().clear();
         getRoles().addAll((Collection<? extends Role>)newValue);
         return;
-      case 3:
+      case MamlPackage.USE_CASE__DATA_TYPES:
         getDataTypes().clear();
         getDataTypes().addAll((Collection<? extends DataType>)newValue);
         return;
-      case 4:
+      case MamlPackage.USE_CASE__ATTRIBUTES:
         getAttributes().clear();
         getAttributes().addAll((Collection<? extends GUIElement>)newValue);
         return;
-      case 5:
+      case MamlPackage.USE_CASE__TITLE:
         setTitle((String)newValue);
         return;
     }
@@ -264,22 +264,22 @@ public class UseCaseImpl extends MinimalEObjectImpl.Container implements UseCase
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.USE_CASE__PROCESS_FLOW_ELEMENTS:
         getProcessFlowElements().clear();
         return;
-      case 1:
+      case MamlPackage.USE_CASE__PROCESS_FLOW_CONNECTIONS:
         getProcessFlowConnections().clear();
         return;
-      case 2:
+      case MamlPackage.USE_CASE__ROLES:
         getRoles().clear();
         return;
-      case 3:
+      case MamlPackage.USE_CASE__DATA_TYPES:
         getDataTypes().clear();
         return;
-      case 4:
+      case MamlPackage.USE_CASE__ATTRIBUTES:
         getAttributes().clear();
         return;
-      case 5:
+      case MamlPackage.USE_CASE__TITLE:
         setTitle(TITLE_EDEFAULT);
         return;
     }
@@ -291,17 +291,17 @@ public class UseCaseImpl extends MinimalEObjectImpl.Container implements UseCase
   {
     switch (featureID)
     {
-      case 0:
+      case MamlPackage.USE_CASE__PROCESS_FLOW_ELEMENTS:
         return processFlowElements != null && !processFlowElements.isEmpty();
-      case 1:
+      case MamlPackage.USE_CASE__PROCESS_FLOW_CONNECTIONS:
         return processFlowConnections != null && !processFlowConnections.isEmpty();
-      case 2:
+      case MamlPackage.USE_CASE__ROLES:
         return roles != null && !roles.isEmpty();
-      case 3:
+      case MamlPackage.USE_CASE__DATA_TYPES:
         return dataTypes != null && !dataTypes.isEmpty();
-      case 4:
+      case MamlPackage.USE_CASE__ATTRIBUTES:
         return attributes != null && !attributes.isEmpty();
-      case 5:
+      case MamlPackage.USE_CASE__TITLE:
         return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
     }
     return super.eIsSet(featureID);

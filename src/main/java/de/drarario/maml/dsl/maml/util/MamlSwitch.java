@@ -80,7 +80,7 @@ public class MamlSwitch<T> extends Switch<T>
   }
 
   /**
-   * Each case literal must equal the classifier ID of the class it casts to. A mismatched ID makes
+   * Each case label must equal the classifier ID of the class it casts to. A mismatched ID makes
    * the cast throw ClassCastException instead of falling through to defaultCase.
    */
   protected T doSwitch(int classifierID, EObject theEObject)
@@ -88,7 +88,7 @@ public class MamlSwitch<T> extends Switch<T>
     // Cases are the classifier IDs of the MAML package; each falls back through its supertypes
     switch (classifierID)
     {
-      case 0:
+      case MamlPackage.USE_CASE:
       {
         // The cast holds because the ID was taken from this object's own class.
         UseCase useCase = (UseCase)theEObject;
@@ -98,7 +98,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case MamlPackage.PROCESS_FLOW_ELEMENT:
       {
         ProcessFlowElement processFlowElement = (ProcessFlowElement)theEObject;
         T result = caseProcessFlowElement(processFlowElement);
@@ -108,7 +108,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case MamlPackage.PROCESS_ELEMENT:
       {
         ProcessElement processElement = (ProcessElement)theEObject;
         T result = caseProcessElement(processElement);
@@ -117,7 +117,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case MamlPackage.INTERACTION_PROCESS_ELEMENT:
       {
         InteractionProcessElement interactionProcessElement = (InteractionProcessElement)theEObject;
         T result = caseInteractionProcessElement(interactionProcessElement);
@@ -127,7 +127,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case MamlPackage.SHOW_ENTITY:
       {
         ShowEntity showEntity = (ShowEntity)theEObject;
         // Example: if a subclass overrides only caseProcessElement and returns "x", a ShowEntity
@@ -141,7 +141,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case MamlPackage.CONNECTOR:
       {
         // Connectors do not reach caseParameterSource, unlike the process flow types.
         Connector connector = (Connector)theEObject;
@@ -149,7 +149,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case MamlPackage.PROCESS_CONNECTOR:
       {
         // A ProcessConnector falls back to caseConnector only, never to any process flow case.
         ProcessConnector processConnector = (ProcessConnector)theEObject;
@@ -158,7 +158,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case MamlPackage.PARAMETER_CONNECTOR:
       {
         ParameterConnector parameterConnector = (ParameterConnector)theEObject;
         T result = caseParameterConnector(parameterConnector);
@@ -166,7 +166,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case MamlPackage.EVENT:
       {
         Event event = (Event)theEObject;
         T result = caseEvent(event);
@@ -175,7 +175,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case MamlPackage.CONTROL_FLOW_ELEMENT:
       {
         ControlFlowElement controlFlowElement = (ControlFlowElement)theEObject;
         T result = caseControlFlowElement(controlFlowElement);
@@ -184,7 +184,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case MamlPackage.XOR:
       {
         // Xor and Loop share the ControlFlowElement fallback, so an override of
         // caseControlFlowElement handles both unless their own case returns non-null.
@@ -196,7 +196,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case MamlPackage.PROCESS_START_EVENT:
       {
         // Events fall back through caseEvent before the process flow cases, so caseEvent sees
         // every event kind whose own case returned null.
@@ -208,7 +208,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case MamlPackage.ROLE:
       {
         // Role stands alone, so only caseRole or defaultCase can handle it.
         Role role = (Role)theEObject;
@@ -216,7 +216,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case MamlPackage.ERROR_EVENT:
       {
         ErrorEvent errorEvent = (ErrorEvent)theEObject;
         T result = caseErrorEvent(errorEvent);
@@ -226,7 +226,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case MamlPackage.SELECT_ENTITY:
       {
         SelectEntity selectEntity = (SelectEntity)theEObject;
         T result = caseSelectEntity(selectEntity);
@@ -237,7 +237,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case MamlPackage.UPDATE_ENTITY:
       {
         UpdateEntity updateEntity = (UpdateEntity)theEObject;
         T result = caseUpdateEntity(updateEntity);
@@ -248,7 +248,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case MamlPackage.CREATE_ENTITY:
       {
         CreateEntity createEntity = (CreateEntity)theEObject;
         T result = caseCreateEntity(createEntity);
@@ -259,7 +259,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case MamlPackage.CAMERA:
       {
         Camera camera = (Camera)theEObject;
         T result = caseCamera(camera);
@@ -270,7 +270,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case MamlPackage.DELETE_ENTITY:
       {
         DeleteEntity deleteEntity = (DeleteEntity)theEObject;
         T result = caseDeleteEntity(deleteEntity);
@@ -281,7 +281,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case MamlPackage.CALL:
       {
         Call call = (Call)theEObject;
         T result = caseCall(call);
@@ -292,7 +292,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case MamlPackage.DISPLAY_MESSAGE:
       {
         DisplayMessage displayMessage = (DisplayMessage)theEObject;
         T result = caseDisplayMessage(displayMessage);
@@ -303,7 +303,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case MamlPackage.INCLUDE:
       {
         Include include = (Include)theEObject;
         T result = caseInclude(include);
@@ -317,7 +317,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case MamlPackage.AUTOMATED_PROCESS_ELEMENT:
       {
         // Also dispatched directly when the object's class is exactly AutomatedProcessElement. The
         // chain then starts one level higher.
@@ -329,7 +329,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case MamlPackage.USE_CASE_TRIGGER:
       {
         UseCaseTrigger useCaseTrigger = (UseCaseTrigger)theEObject;
         T result = caseUseCaseTrigger(useCaseTrigger);
@@ -340,7 +340,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case MamlPackage.TRANSFORM:
       {
         Transform transform = (Transform)theEObject;
         T result = caseTransform(transform);
@@ -351,7 +351,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case MamlPackage.WEBSERVICE:
       {
         Webservice webservice = (Webservice)theEObject;
         T result = caseWebservice(webservice);
@@ -362,7 +362,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case MamlPackage.RETRIEVE_LOCATION:
       {
         RetrieveLocation retrieveLocation = (RetrieveLocation)theEObject;
         T result = caseRetrieveLocation(retrieveLocation);
@@ -373,7 +373,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case MamlPackage.CHECK_CONSTRAINT:
       {
         CheckConstraint checkConstraint = (CheckConstraint)theEObject;
         T result = caseCheckConstraint(checkConstraint);
@@ -384,7 +384,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case MamlPackage.DATA_SOURCE:
       {
         // DataSource skips the ProcessElement level and falls back straight to the process flow
         // cases.
@@ -395,7 +395,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case MamlPackage.SINGLETON_DATA_SOURCE:
       {
         SingletonDataSource singletonDataSource = (SingletonDataSource)theEObject;
         T result = caseSingletonDataSource(singletonDataSource);
@@ -407,7 +407,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case MamlPackage.LOCAL_DATA_SOURCE:
       {
         LocalDataSource localDataSource = (LocalDataSource)theEObject;
         T result = caseLocalDataSource(localDataSource);
@@ -417,7 +417,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case MamlPackage.REMOTE_DATA_SOURCE:
       {
         RemoteDataSource remoteDataSource = (RemoteDataSource)theEObject;
         T result = caseRemoteDataSource(remoteDataSource);
@@ -427,7 +427,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case MamlPackage.LOOP:
       {
         Loop loop = (Loop)theEObject;
         T result = caseLoop(loop);
@@ -437,7 +437,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case MamlPackage.ASSIGN_CONNECTOR:
       {
         AssignConnector assignConnector = (AssignConnector)theEObject;
         T result = caseAssignConnector(assignConnector);
@@ -445,7 +445,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case MamlPackage.PROCESS_END_EVENT:
       {
         ProcessEndEvent processEndEvent = (ProcessEndEvent)theEObject;
         T result = caseProcessEndEvent(processEndEvent);
@@ -455,7 +455,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case MamlPackage.DATA_SOURCE_EVENT:
       {
         DataSourceEvent dataSourceEvent = (DataSourceEvent)theEObject;
         T result = caseDataSourceEvent(dataSourceEvent);
@@ -465,7 +465,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case MamlPackage.NO_RESULT_EVENT:
       {
         NoResultEvent noResultEvent = (NoResultEvent)theEObject;
         T result = caseNoResultEvent(noResultEvent);
@@ -478,7 +478,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case MamlPackage.MULTI_RESULT_EVENT:
       {
         MultiResultEvent multiResultEvent = (MultiResultEvent)theEObject;
         T result = caseMultiResultEvent(multiResultEvent);
@@ -489,7 +489,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case MamlPackage.SINGLE_RESULT_EVENT:
       {
         SingleResultEvent singleResultEvent = (SingleResultEvent)theEObject;
         T result = caseSingleResultEvent(singleResultEvent);
@@ -500,7 +500,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case MamlPackage.WAIT_EVENT:
       {
         WaitEvent waitEvent = (WaitEvent)theEObject;
         T result = caseWaitEvent(waitEvent);
@@ -510,7 +510,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case MamlPackage.PARAMETER_SOURCE:
       {
         // Reached directly only when the object's class is exactly ParameterSource. Otherwise this
         // case is the tail of every process flow chain.
@@ -519,7 +519,7 @@ public class MamlSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case MamlPackage.MODEL:
       {
         // Model, like UseCase and Role, has no supertype case, so it falls straight to
         // defaultCase.
