@@ -64,7 +64,7 @@ public class BooleanImpl extends PrimitiveTypeImpl implements de.drarario.maml.d
     boolean oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.BOOLEAN__VALUE, oldValue, value));
   }
 
   @Override
@@ -72,7 +72,7 @@ public class BooleanImpl extends PrimitiveTypeImpl implements de.drarario.maml.d
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.BOOLEAN__VALUE:
         return isValue();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -83,7 +83,7 @@ public class BooleanImpl extends PrimitiveTypeImpl implements de.drarario.maml.d
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.BOOLEAN__VALUE:
         setValue((Boolean)newValue);
         return;
     }
@@ -95,7 +95,7 @@ public class BooleanImpl extends PrimitiveTypeImpl implements de.drarario.maml.d
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.BOOLEAN__VALUE:
         setValue(VALUE_EDEFAULT);
         return;
     }
@@ -107,7 +107,7 @@ public class BooleanImpl extends PrimitiveTypeImpl implements de.drarario.maml.d
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.BOOLEAN__VALUE:
         return value != VALUE_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class CollectionImpl extends ComplexTypeImpl implements de.drarario.maml.
       if (type != oldType)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldType, type));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamldataPackage.COLLECTION__TYPE, oldType, type));
       }
     }
     return type;
@@ -71,7 +71,7 @@ public class CollectionImpl extends ComplexTypeImpl implements de.drarario.maml.
     DataType oldType = type;
     type = newType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.COLLECTION__TYPE, oldType, type));
   }
 
   @Override
@@ -79,7 +79,7 @@ public class CollectionImpl extends ComplexTypeImpl implements de.drarario.maml.
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.COLLECTION__TYPE:
         if (resolve) return getType();
         return basicGetType();
     }
@@ -91,7 +91,7 @@ public class CollectionImpl extends ComplexTypeImpl implements de.drarario.maml.
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.COLLECTION__TYPE:
         setType((DataType)newValue);
         return;
     }
@@ -103,7 +103,7 @@ public class CollectionImpl extends ComplexTypeImpl implements de.drarario.maml.
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.COLLECTION__TYPE:
         setType((DataType)null);
         return;
     }
@@ -115,7 +115,7 @@ public class CollectionImpl extends ComplexTypeImpl implements de.drarario.maml.
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.COLLECTION__TYPE:
         return type != null;
     }
     return super.eIsSet(featureID);

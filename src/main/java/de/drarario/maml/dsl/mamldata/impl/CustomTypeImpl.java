@@ -84,7 +84,7 @@ public class CustomTypeImpl extends ComplexTypeImpl implements CustomType
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.CUSTOM_TYPE__NAME, oldName, name));
   }
 
   @Override
@@ -92,7 +92,7 @@ public class CustomTypeImpl extends ComplexTypeImpl implements CustomType
   {
     if (attributes == null)
     {
-      attributes = new EObjectContainmentEList<Property>(Property.class, this, 1);
+      attributes = new EObjectContainmentEList<Property>(Property.class, this, MamldataPackage.CUSTOM_TYPE__ATTRIBUTES);
     }
     return attributes;
   }
@@ -102,7 +102,7 @@ public class CustomTypeImpl extends ComplexTypeImpl implements CustomType
   {
     switch (featureID)
     {
-      case 1:
+      case MamldataPackage.CUSTOM_TYPE__ATTRIBUTES:
         return ((InternalEList<?>)getAttributes()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -113,9 +113,9 @@ public class CustomTypeImpl extends ComplexTypeImpl implements CustomType
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.CUSTOM_TYPE__NAME:
         return getName();
-      case 1:
+      case MamldataPackage.CUSTOM_TYPE__ATTRIBUTES:
         return getAttributes();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -127,10 +127,10 @@ public class CustomTypeImpl extends ComplexTypeImpl implements CustomType
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.CUSTOM_TYPE__NAME:
         setName((String)newValue);
         return;
-      case 1:
+      case MamldataPackage.CUSTOM_TYPE__ATTRIBUTES:
         getAttributes().clear();
         getAttributes().addAll((Collection<? extends Property>)newValue);
         return;
@@ -143,10 +143,10 @@ public class CustomTypeImpl extends ComplexTypeImpl implements CustomType
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.CUSTOM_TYPE__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 1:
+      case MamldataPackage.CUSTOM_TYPE__ATTRIBUTES:
         getAttributes().clear();
         return;
     }
@@ -158,9 +158,9 @@ public class CustomTypeImpl extends ComplexTypeImpl implements CustomType
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.CUSTOM_TYPE__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 1:
+      case MamldataPackage.CUSTOM_TYPE__ATTRIBUTES:
         return attributes != null && !attributes.isEmpty();
     }
     return super.eIsSet(featureID);

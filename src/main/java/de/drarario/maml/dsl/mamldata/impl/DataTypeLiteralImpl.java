@@ -120,7 +120,7 @@ public class DataTypeLiteralImpl extends DataTypeImpl implements DataTypeLiteral
     String oldIdentifier = identifier;
     identifier = newIdentifier;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIdentifier, identifier));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.DATA_TYPE_LITERAL__IDENTIFIER, oldIdentifier, identifier));
 	}
 
   @Override
@@ -135,7 +135,7 @@ public class DataTypeLiteralImpl extends DataTypeImpl implements DataTypeLiteral
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.DATA_TYPE_LITERAL__NAME, oldName, name));
   }
 
 	@Override
@@ -148,7 +148,7 @@ public class DataTypeLiteralImpl extends DataTypeImpl implements DataTypeLiteral
 	    if (concreteType != oldConcreteType)
 	    {
 	      if (eNotificationRequired())
-	        eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldConcreteType, concreteType));
+	        eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamldataPackage.DATA_TYPE_LITERAL__CONCRETE_TYPE, oldConcreteType, concreteType));
 	    }
 	  }
     return concreteType;
@@ -165,7 +165,7 @@ public class DataTypeLiteralImpl extends DataTypeImpl implements DataTypeLiteral
     DataType oldConcreteType = concreteType;
     concreteType = newConcreteType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldConcreteType, concreteType));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.DATA_TYPE_LITERAL__CONCRETE_TYPE, oldConcreteType, concreteType));
 	}
 
   @Override
@@ -180,7 +180,7 @@ public class DataTypeLiteralImpl extends DataTypeImpl implements DataTypeLiteral
     boolean oldPrimitive = primitive;
     primitive = newPrimitive;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPrimitive, primitive));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.DATA_TYPE_LITERAL__PRIMITIVE, oldPrimitive, primitive));
   }
 
   @Override
@@ -188,14 +188,14 @@ public class DataTypeLiteralImpl extends DataTypeImpl implements DataTypeLiteral
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.DATA_TYPE_LITERAL__IDENTIFIER:
         return getIdentifier();
-      case 1:
+      case MamldataPackage.DATA_TYPE_LITERAL__NAME:
         return getName();
-      case 2:
+      case MamldataPackage.DATA_TYPE_LITERAL__CONCRETE_TYPE:
         if (resolve) return getConcreteType();
         return basicGetConcreteType();
-      case 3:
+      case MamldataPackage.DATA_TYPE_LITERAL__PRIMITIVE:
         return isPrimitive();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -206,16 +206,16 @@ public class DataTypeLiteralImpl extends DataTypeImpl implements DataTypeLiteral
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.DATA_TYPE_LITERAL__IDENTIFIER:
         setIdentifier((String)newValue);
         return;
-      case 1:
+      case MamldataPackage.DATA_TYPE_LITERAL__NAME:
         setName((String)newValue);
         return;
-      case 2:
+      case MamldataPackage.DATA_TYPE_LITERAL__CONCRETE_TYPE:
         setConcreteType((DataType)newValue);
         return;
-      case 3:
+      case MamldataPackage.DATA_TYPE_LITERAL__PRIMITIVE:
         setPrimitive((Boolean)newValue);
         return;
     }
@@ -227,16 +227,16 @@ public class DataTypeLiteralImpl extends DataTypeImpl implements DataTypeLiteral
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.DATA_TYPE_LITERAL__IDENTIFIER:
         setIdentifier(IDENTIFIER_EDEFAULT);
         return;
-      case 1:
+      case MamldataPackage.DATA_TYPE_LITERAL__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 2:
+      case MamldataPackage.DATA_TYPE_LITERAL__CONCRETE_TYPE:
         setConcreteType((DataType)null);
         return;
-      case 3:
+      case MamldataPackage.DATA_TYPE_LITERAL__PRIMITIVE:
         setPrimitive(PRIMITIVE_EDEFAULT);
         return;
     }
@@ -248,13 +248,13 @@ public class DataTypeLiteralImpl extends DataTypeImpl implements DataTypeLiteral
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.DATA_TYPE_LITERAL__IDENTIFIER:
         return IDENTIFIER_EDEFAULT == null ? identifier != null : !IDENTIFIER_EDEFAULT.equals(identifier);
-      case 1:
+      case MamldataPackage.DATA_TYPE_LITERAL__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 2:
+      case MamldataPackage.DATA_TYPE_LITERAL__CONCRETE_TYPE:
         return concreteType != null;
-      case 3:
+      case MamldataPackage.DATA_TYPE_LITERAL__PRIMITIVE:
         return primitive != PRIMITIVE_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class EnumImpl extends ComplexTypeImpl implements de.drarario.maml.dsl.ma
       if (value != oldValue)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldValue, value));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamldataPackage.ENUM__VALUE, oldValue, value));
       }
     }
     return value;
@@ -71,7 +71,7 @@ public class EnumImpl extends ComplexTypeImpl implements de.drarario.maml.dsl.ma
     Collection oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.ENUM__VALUE, oldValue, value));
   }
 
   @Override
@@ -79,7 +79,7 @@ public class EnumImpl extends ComplexTypeImpl implements de.drarario.maml.dsl.ma
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.ENUM__VALUE:
         if (resolve) return getValue();
         return basicGetValue();
     }
@@ -91,7 +91,7 @@ public class EnumImpl extends ComplexTypeImpl implements de.drarario.maml.dsl.ma
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.ENUM__VALUE:
         setValue((Collection)newValue);
         return;
     }
@@ -103,7 +103,7 @@ public class EnumImpl extends ComplexTypeImpl implements de.drarario.maml.dsl.ma
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.ENUM__VALUE:
         setValue((Collection)null);
         return;
     }
@@ -115,7 +115,7 @@ public class EnumImpl extends ComplexTypeImpl implements de.drarario.maml.dsl.ma
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.ENUM__VALUE:
         return value != null;
     }
     return super.eIsSet(featureID);

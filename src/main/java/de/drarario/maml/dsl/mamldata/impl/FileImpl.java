@@ -65,7 +65,7 @@ public class FileImpl extends PrimitiveTypeImpl implements File
     String oldPath = path;
     path = newPath;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPath, path));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.FILE__PATH, oldPath, path));
   }
 
   @Override
@@ -73,7 +73,7 @@ public class FileImpl extends PrimitiveTypeImpl implements File
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.FILE__PATH:
         return getPath();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public class FileImpl extends PrimitiveTypeImpl implements File
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.FILE__PATH:
         setPath((String)newValue);
         return;
     }
@@ -96,7 +96,7 @@ public class FileImpl extends PrimitiveTypeImpl implements File
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.FILE__PATH:
         setPath(PATH_EDEFAULT);
         return;
     }
@@ -108,7 +108,7 @@ public class FileImpl extends PrimitiveTypeImpl implements File
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.FILE__PATH:
         return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
     }
     return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class FloatImpl extends NumericTypeImpl implements de.drarario.maml.dsl.m
     float oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.FLOAT__VALUE, oldValue, value));
   }
 
   @Override
@@ -72,7 +72,7 @@ public class FloatImpl extends NumericTypeImpl implements de.drarario.maml.dsl.m
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.FLOAT__VALUE:
         return getValue();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -83,7 +83,7 @@ public class FloatImpl extends NumericTypeImpl implements de.drarario.maml.dsl.m
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.FLOAT__VALUE:
         setValue((Float)newValue);
         return;
     }
@@ -95,7 +95,7 @@ public class FloatImpl extends NumericTypeImpl implements de.drarario.maml.dsl.m
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.FLOAT__VALUE:
         setValue(VALUE_EDEFAULT);
         return;
     }
@@ -107,7 +107,7 @@ public class FloatImpl extends NumericTypeImpl implements de.drarario.maml.dsl.m
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.FLOAT__VALUE:
         return value != VALUE_EDEFAULT;
     }
     return super.eIsSet(featureID);

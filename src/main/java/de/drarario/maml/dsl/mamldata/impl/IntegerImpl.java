@@ -64,7 +64,7 @@ public class IntegerImpl extends NumericTypeImpl implements de.drarario.maml.dsl
     int oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.INTEGER__VALUE, oldValue, value));
   }
 
   @Override
@@ -72,7 +72,7 @@ public class IntegerImpl extends NumericTypeImpl implements de.drarario.maml.dsl
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.INTEGER__VALUE:
         return getValue();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -83,7 +83,7 @@ public class IntegerImpl extends NumericTypeImpl implements de.drarario.maml.dsl
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.INTEGER__VALUE:
         setValue((Integer)newValue);
         return;
     }
@@ -95,7 +95,7 @@ public class IntegerImpl extends NumericTypeImpl implements de.drarario.maml.dsl
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.INTEGER__VALUE:
         setValue(VALUE_EDEFAULT);
         return;
     }
@@ -107,7 +107,7 @@ public class IntegerImpl extends NumericTypeImpl implements de.drarario.maml.dsl
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.INTEGER__VALUE:
         return value != VALUE_EDEFAULT;
     }
     return super.eIsSet(featureID);

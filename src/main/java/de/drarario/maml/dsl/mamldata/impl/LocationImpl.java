@@ -86,7 +86,7 @@ public class LocationImpl extends PrimitiveTypeImpl implements Location
     String oldLatitude = latitude;
     latitude = newLatitude;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLatitude, latitude));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.LOCATION__LATITUDE, oldLatitude, latitude));
   }
 
   @Override
@@ -101,7 +101,7 @@ public class LocationImpl extends PrimitiveTypeImpl implements Location
     String oldLongitude = longitude;
     longitude = newLongitude;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLongitude, longitude));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.LOCATION__LONGITUDE, oldLongitude, longitude));
   }
 
   @Override
@@ -109,9 +109,9 @@ public class LocationImpl extends PrimitiveTypeImpl implements Location
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.LOCATION__LATITUDE:
         return getLatitude();
-      case 1:
+      case MamldataPackage.LOCATION__LONGITUDE:
         return getLongitude();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -122,10 +122,10 @@ public class LocationImpl extends PrimitiveTypeImpl implements Location
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.LOCATION__LATITUDE:
         setLatitude((String)newValue);
         return;
-      case 1:
+      case MamldataPackage.LOCATION__LONGITUDE:
         setLongitude((String)newValue);
         return;
     }
@@ -137,10 +137,10 @@ public class LocationImpl extends PrimitiveTypeImpl implements Location
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.LOCATION__LATITUDE:
         setLatitude(LATITUDE_EDEFAULT);
         return;
-      case 1:
+      case MamldataPackage.LOCATION__LONGITUDE:
         setLongitude(LONGITUDE_EDEFAULT);
         return;
     }
@@ -152,9 +152,9 @@ public class LocationImpl extends PrimitiveTypeImpl implements Location
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.LOCATION__LATITUDE:
         return LATITUDE_EDEFAULT == null ? latitude != null : !LATITUDE_EDEFAULT.equals(latitude);
-      case 1:
+      case MamldataPackage.LOCATION__LONGITUDE:
         return LONGITUDE_EDEFAULT == null ? longitude != null : !LONGITUDE_EDEFAULT.equals(longitude);
     }
     return super.eIsSet(featureID);

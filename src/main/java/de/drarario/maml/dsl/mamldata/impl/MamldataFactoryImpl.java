@@ -73,25 +73,25 @@ public class MamldataFactoryImpl extends EFactoryImpl implements MamldataFactory
 	{
 		switch (eClass.getClassifierID())
 		{
-			case 3: return createCustomType();
-			case 4: return createString();
-			case 5: return createLocation();
-			case 6: return createPhoneNumber();
-			case 7: return createUrl();
-			case 8: return createEmail();
-			case 9: return createBoolean();
-			case 11: return createInteger();
-			case 12: return createFloat();
-			case 14: return createDateTime();
-			case 15: return createDate();
-			case 16: return createTime();
-			case 17: return createEnum();
-			case 18: return createFile();
-			case 19: return createImage();
-			case 20: return createCollection();
-			case 21: return createAnonymousType();
-			case 22: return createDataTypeLiteral();
-			case 23: return createProperty();
+			case MamldataPackage.CUSTOM_TYPE: return createCustomType();
+			case MamldataPackage.STRING: return createString();
+			case MamldataPackage.LOCATION: return createLocation();
+			case MamldataPackage.PHONE_NUMBER: return createPhoneNumber();
+			case MamldataPackage.URL: return createUrl();
+			case MamldataPackage.EMAIL: return createEmail();
+			case MamldataPackage.BOOLEAN: return createBoolean();
+			case MamldataPackage.INTEGER: return createInteger();
+			case MamldataPackage.FLOAT: return createFloat();
+			case MamldataPackage.DATE_TIME: return createDateTime();
+			case MamldataPackage.DATE: return createDate();
+			case MamldataPackage.TIME: return createTime();
+			case MamldataPackage.ENUM: return createEnum();
+			case MamldataPackage.FILE: return createFile();
+			case MamldataPackage.IMAGE: return createImage();
+			case MamldataPackage.COLLECTION: return createCollection();
+			case MamldataPackage.ANONYMOUS_TYPE: return createAnonymousType();
+			case MamldataPackage.DATA_TYPE_LITERAL: return createDataTypeLiteral();
+			case MamldataPackage.PROPERTY: return createProperty();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -102,7 +102,7 @@ public class MamldataFactoryImpl extends EFactoryImpl implements MamldataFactory
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 24:
+			case MamldataPackage.MULTIPLICITY:
 				return createMultiplicityFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -114,7 +114,7 @@ public class MamldataFactoryImpl extends EFactoryImpl implements MamldataFactory
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 24:
+			case MamldataPackage.MULTIPLICITY:
 				return convertMultiplicityToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -360,74 +360,74 @@ public class MamldataPackageImpl extends EPackageImpl implements
 
 		// Create classes and their features; the numbers are classifier and
 		// feature IDs in model order
-		dataTypeEClass = createEClass(0);
+		dataTypeEClass = createEClass(DATA_TYPE);
 
-		primitiveTypeEClass = createEClass(1);
+		primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
 
-		complexTypeEClass = createEClass(2);
+		complexTypeEClass = createEClass(COMPLEX_TYPE);
 
-		customTypeEClass = createEClass(3);
-		createEAttribute(customTypeEClass, 0);
-		createEReference(customTypeEClass, 1);
+		customTypeEClass = createEClass(CUSTOM_TYPE);
+		createEAttribute(customTypeEClass, CUSTOM_TYPE__NAME);
+		createEReference(customTypeEClass, CUSTOM_TYPE__ATTRIBUTES);
 
-		stringEClass = createEClass(4);
-		createEAttribute(stringEClass, 0);
+		stringEClass = createEClass(STRING);
+		createEAttribute(stringEClass, STRING__VALUE);
 
-		locationEClass = createEClass(5);
-		createEAttribute(locationEClass, 0);
-		createEAttribute(locationEClass, 1);
+		locationEClass = createEClass(LOCATION);
+		createEAttribute(locationEClass, LOCATION__LATITUDE);
+		createEAttribute(locationEClass, LOCATION__LONGITUDE);
 
-		phoneNumberEClass = createEClass(6);
+		phoneNumberEClass = createEClass(PHONE_NUMBER);
 
-		urlEClass = createEClass(7);
+		urlEClass = createEClass(URL);
 
-		emailEClass = createEClass(8);
+		emailEClass = createEClass(EMAIL);
 
-		booleanEClass = createEClass(9);
-		createEAttribute(booleanEClass, 0);
+		booleanEClass = createEClass(BOOLEAN);
+		createEAttribute(booleanEClass, BOOLEAN__VALUE);
 
-		numericTypeEClass = createEClass(10);
+		numericTypeEClass = createEClass(NUMERIC_TYPE);
 
-		integerEClass = createEClass(11);
-		createEAttribute(integerEClass, 0);
+		integerEClass = createEClass(INTEGER);
+		createEAttribute(integerEClass, INTEGER__VALUE);
 
-		floatEClass = createEClass(12);
-		createEAttribute(floatEClass, 0);
+		floatEClass = createEClass(FLOAT);
+		createEAttribute(floatEClass, FLOAT__VALUE);
 
-		temporalTypeEClass = createEClass(13);
-		createEAttribute(temporalTypeEClass, 0);
+		temporalTypeEClass = createEClass(TEMPORAL_TYPE);
+		createEAttribute(temporalTypeEClass, TEMPORAL_TYPE__VALUE);
 
-		dateTimeEClass = createEClass(14);
+		dateTimeEClass = createEClass(DATE_TIME);
 
-		dateEClass = createEClass(15);
+		dateEClass = createEClass(DATE);
 
-		timeEClass = createEClass(16);
+		timeEClass = createEClass(TIME);
 
-		enumEClass = createEClass(17);
-		createEReference(enumEClass, 0);
+		enumEClass = createEClass(ENUM);
+		createEReference(enumEClass, ENUM__VALUE);
 
-		fileEClass = createEClass(18);
-		createEAttribute(fileEClass, 0);
+		fileEClass = createEClass(FILE);
+		createEAttribute(fileEClass, FILE__PATH);
 
-		imageEClass = createEClass(19);
+		imageEClass = createEClass(IMAGE);
 
-		collectionEClass = createEClass(20);
-		createEReference(collectionEClass, 0);
+		collectionEClass = createEClass(COLLECTION);
+		createEReference(collectionEClass, COLLECTION__TYPE);
 
-		anonymousTypeEClass = createEClass(21);
+		anonymousTypeEClass = createEClass(ANONYMOUS_TYPE);
 
-		dataTypeLiteralEClass = createEClass(22);
-		createEAttribute(dataTypeLiteralEClass, 0);
-		createEAttribute(dataTypeLiteralEClass, 1);
-		createEReference(dataTypeLiteralEClass, 2);
-		createEAttribute(dataTypeLiteralEClass, 3);
+		dataTypeLiteralEClass = createEClass(DATA_TYPE_LITERAL);
+		createEAttribute(dataTypeLiteralEClass, DATA_TYPE_LITERAL__IDENTIFIER);
+		createEAttribute(dataTypeLiteralEClass, DATA_TYPE_LITERAL__NAME);
+		createEReference(dataTypeLiteralEClass, DATA_TYPE_LITERAL__CONCRETE_TYPE);
+		createEAttribute(dataTypeLiteralEClass, DATA_TYPE_LITERAL__PRIMITIVE);
 
-		propertyEClass = createEClass(23);
-		createEReference(propertyEClass, 0);
-		createEAttribute(propertyEClass, 1);
+		propertyEClass = createEClass(PROPERTY);
+		createEReference(propertyEClass, PROPERTY__TYPE);
+		createEAttribute(propertyEClass, PROPERTY__NAME);
 
 		// Create enums
-		multiplicityEEnum = createEEnum(24);
+		multiplicityEEnum = createEEnum(MULTIPLICITY);
 	}
 
 	private boolean isInitialized = false;

@@ -77,7 +77,7 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
       if (type != oldType)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldType, type));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MamldataPackage.PROPERTY__TYPE, oldType, type));
       }
     }
     return type;
@@ -94,7 +94,7 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
     DataType oldType = type;
     type = newType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.PROPERTY__TYPE, oldType, type));
   }
 
   @Override
@@ -109,7 +109,7 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.PROPERTY__NAME, oldName, name));
   }
 
   @Override
@@ -117,10 +117,10 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.PROPERTY__TYPE:
         if (resolve) return getType();
         return basicGetType();
-      case 1:
+      case MamldataPackage.PROPERTY__NAME:
         return getName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -131,10 +131,10 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.PROPERTY__TYPE:
         setType((DataType)newValue);
         return;
-      case 1:
+      case MamldataPackage.PROPERTY__NAME:
         setName((String)newValue);
         return;
     }
@@ -146,10 +146,10 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.PROPERTY__TYPE:
         setType((DataType)null);
         return;
-      case 1:
+      case MamldataPackage.PROPERTY__NAME:
         setName(NAME_EDEFAULT);
         return;
     }
@@ -161,9 +161,9 @@ public class PropertyImpl extends MinimalEObjectImpl.Container implements Proper
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.PROPERTY__TYPE:
         return type != null;
-      case 1:
+      case MamldataPackage.PROPERTY__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
     }
     return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class StringImpl extends PrimitiveTypeImpl implements de.drarario.maml.ds
     String oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.STRING__VALUE, oldValue, value));
   }
 
   @Override
@@ -72,7 +72,7 @@ public class StringImpl extends PrimitiveTypeImpl implements de.drarario.maml.ds
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.STRING__VALUE:
         return getValue();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -83,7 +83,7 @@ public class StringImpl extends PrimitiveTypeImpl implements de.drarario.maml.ds
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.STRING__VALUE:
         setValue((String)newValue);
         return;
     }
@@ -95,7 +95,7 @@ public class StringImpl extends PrimitiveTypeImpl implements de.drarario.maml.ds
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.STRING__VALUE:
         setValue(VALUE_EDEFAULT);
         return;
     }
@@ -107,7 +107,7 @@ public class StringImpl extends PrimitiveTypeImpl implements de.drarario.maml.ds
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.STRING__VALUE:
         return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
     }
     return super.eIsSet(featureID);

@@ -67,7 +67,7 @@ public abstract class TemporalTypeImpl extends PrimitiveTypeImpl implements Temp
     Date oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, MamldataPackage.TEMPORAL_TYPE__VALUE, oldValue, value));
   }
 
   @Override
@@ -75,7 +75,7 @@ public abstract class TemporalTypeImpl extends PrimitiveTypeImpl implements Temp
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.TEMPORAL_TYPE__VALUE:
         return getValue();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -86,7 +86,7 @@ public abstract class TemporalTypeImpl extends PrimitiveTypeImpl implements Temp
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.TEMPORAL_TYPE__VALUE:
         setValue((Date)newValue);
         return;
     }
@@ -98,7 +98,7 @@ public abstract class TemporalTypeImpl extends PrimitiveTypeImpl implements Temp
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.TEMPORAL_TYPE__VALUE:
         setValue(VALUE_EDEFAULT);
         return;
     }
@@ -110,7 +110,7 @@ public abstract class TemporalTypeImpl extends PrimitiveTypeImpl implements Temp
   {
     switch (featureID)
     {
-      case 0:
+      case MamldataPackage.TEMPORAL_TYPE__VALUE:
         return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
     }
     return super.eIsSet(featureID);

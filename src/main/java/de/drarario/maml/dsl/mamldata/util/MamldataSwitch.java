@@ -82,27 +82,27 @@ public class MamldataSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: {
+      case MamldataPackage.DATA_TYPE: {
         DataType dataType = (DataType)theEObject;
         T result = caseDataType(dataType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case MamldataPackage.PRIMITIVE_TYPE: {
         PrimitiveType primitiveType = (PrimitiveType)theEObject;
         T result = casePrimitiveType(primitiveType);
         if (result == null) result = caseDataType(primitiveType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case MamldataPackage.COMPLEX_TYPE: {
         ComplexType complexType = (ComplexType)theEObject;
         T result = caseComplexType(complexType);
         if (result == null) result = caseDataType(complexType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case MamldataPackage.CUSTOM_TYPE: {
         CustomType customType = (CustomType)theEObject;
         T result = caseCustomType(customType);
         if (result == null) result = caseComplexType(customType);
@@ -110,7 +110,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case MamldataPackage.STRING: {
         de.drarario.maml.dsl.mamldata.String string = (de.drarario.maml.dsl.mamldata.String)theEObject;
         T result = caseString(string);
         if (result == null) result = casePrimitiveType(string);
@@ -118,7 +118,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case MamldataPackage.LOCATION: {
         Location location = (Location)theEObject;
         T result = caseLocation(location);
         if (result == null) result = casePrimitiveType(location);
@@ -126,7 +126,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case MamldataPackage.PHONE_NUMBER: {
         PhoneNumber phoneNumber = (PhoneNumber)theEObject;
         T result = casePhoneNumber(phoneNumber);
         if (result == null) result = caseString(phoneNumber);
@@ -135,7 +135,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case MamldataPackage.URL: {
         Url url = (Url)theEObject;
         T result = caseUrl(url);
         if (result == null) result = caseString(url);
@@ -144,7 +144,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case MamldataPackage.EMAIL: {
         Email email = (Email)theEObject;
         T result = caseEmail(email);
         if (result == null) result = caseString(email);
@@ -153,7 +153,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9: {
+      case MamldataPackage.BOOLEAN: {
         de.drarario.maml.dsl.mamldata.Boolean booleanObject = (de.drarario.maml.dsl.mamldata.Boolean)theEObject;
         T result = caseBoolean(booleanObject);
         if (result == null) result = casePrimitiveType(booleanObject);
@@ -161,7 +161,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10: {
+      case MamldataPackage.NUMERIC_TYPE: {
         NumericType numericType = (NumericType)theEObject;
         T result = caseNumericType(numericType);
         if (result == null) result = casePrimitiveType(numericType);
@@ -169,7 +169,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11: {
+      case MamldataPackage.INTEGER: {
         de.drarario.maml.dsl.mamldata.Integer integer = (de.drarario.maml.dsl.mamldata.Integer)theEObject;
         T result = caseInteger(integer);
         if (result == null) result = caseNumericType(integer);
@@ -178,7 +178,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12: {
+      case MamldataPackage.FLOAT: {
         de.drarario.maml.dsl.mamldata.Float float_ = (de.drarario.maml.dsl.mamldata.Float)theEObject;
         T result = caseFloat(float_);
         if (result == null) result = caseNumericType(float_);
@@ -187,7 +187,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13: {
+      case MamldataPackage.TEMPORAL_TYPE: {
         TemporalType temporalType = (TemporalType)theEObject;
         T result = caseTemporalType(temporalType);
         if (result == null) result = casePrimitiveType(temporalType);
@@ -195,7 +195,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14: {
+      case MamldataPackage.DATE_TIME: {
         DateTime dateTime = (DateTime)theEObject;
         T result = caseDateTime(dateTime);
         if (result == null) result = caseTemporalType(dateTime);
@@ -204,7 +204,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15: {
+      case MamldataPackage.DATE: {
         Date date = (Date)theEObject;
         T result = caseDate(date);
         if (result == null) result = caseTemporalType(date);
@@ -213,7 +213,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16: {
+      case MamldataPackage.TIME: {
         Time time = (Time)theEObject;
         T result = caseTime(time);
         if (result == null) result = caseTemporalType(time);
@@ -222,7 +222,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17: {
+      case MamldataPackage.ENUM: {
         de.drarario.maml.dsl.mamldata.Enum enumObject = (de.drarario.maml.dsl.mamldata.Enum)theEObject;
         T result = caseEnum(enumObject);
         if (result == null) result = caseComplexType(enumObject);
@@ -230,7 +230,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18: {
+      case MamldataPackage.FILE: {
         File file = (File)theEObject;
         T result = caseFile(file);
         if (result == null) result = casePrimitiveType(file);
@@ -238,7 +238,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19: {
+      case MamldataPackage.IMAGE: {
         Image image = (Image)theEObject;
         T result = caseImage(image);
         if (result == null) result = caseFile(image);
@@ -247,7 +247,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20: {
+      case MamldataPackage.COLLECTION: {
         Collection collection = (Collection)theEObject;
         T result = caseCollection(collection);
         if (result == null) result = caseComplexType(collection);
@@ -255,7 +255,7 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21: {
+      case MamldataPackage.ANONYMOUS_TYPE: {
         AnonymousType anonymousType = (AnonymousType)theEObject;
         T result = caseAnonymousType(anonymousType);
         if (result == null) result = caseCustomType(anonymousType);
@@ -264,14 +264,14 @@ public class MamldataSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22: {
+      case MamldataPackage.DATA_TYPE_LITERAL: {
         DataTypeLiteral dataTypeLiteral = (DataTypeLiteral)theEObject;
         T result = caseDataTypeLiteral(dataTypeLiteral);
         if (result == null) result = caseDataType(dataTypeLiteral);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23: {
+      case MamldataPackage.PROPERTY: {
         Property property = (Property)theEObject;
         T result = caseProperty(property);
         if (result == null) result = defaultCase(theEObject);
