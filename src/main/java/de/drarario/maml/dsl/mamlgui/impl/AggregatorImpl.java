@@ -51,7 +51,7 @@ public class AggregatorImpl extends GUIElementImpl implements Aggregator {
 			if (attribute != oldAttribute) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							3, oldAttribute,
+							MamlguiPackage.AGGREGATOR__ATTRIBUTE, oldAttribute,
 							attribute));
 			}
 		}
@@ -71,7 +71,7 @@ public class AggregatorImpl extends GUIElementImpl implements Aggregator {
 		attribute = newAttribute;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldAttribute, attribute));
+					MamlguiPackage.AGGREGATOR__ATTRIBUTE, oldAttribute, attribute));
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class AggregatorImpl extends GUIElementImpl implements Aggregator {
 		switch (featureID) {
 			// Feature ID 3 must stay in step with the ID used in the notifications above; other
 			// IDs go to the superclass.
-			case 3: // attribute
+			case MamlguiPackage.AGGREGATOR__ATTRIBUTE:
 				if (resolve)
 					return getAttribute();
 				return basicGetAttribute();
@@ -90,7 +90,7 @@ public class AggregatorImpl extends GUIElementImpl implements Aggregator {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3: // attribute
+			case MamlguiPackage.AGGREGATOR__ATTRIBUTE:
 				setAttribute((GUIElement) newValue);
 				return;
 		}
@@ -100,7 +100,7 @@ public class AggregatorImpl extends GUIElementImpl implements Aggregator {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3: // attribute
+			case MamlguiPackage.AGGREGATOR__ATTRIBUTE:
 				// Unsetting stores null, which eIsSet then reports as not set.
 				setAttribute((GUIElement) null);
 				return;
@@ -111,7 +111,7 @@ public class AggregatorImpl extends GUIElementImpl implements Aggregator {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3: // attribute
+			case MamlguiPackage.AGGREGATOR__ATTRIBUTE:
 				return attribute != null;
 		}
 		return super.eIsSet(featureID);

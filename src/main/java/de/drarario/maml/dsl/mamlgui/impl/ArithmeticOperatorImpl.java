@@ -61,7 +61,7 @@ public abstract class ArithmeticOperatorImpl extends ComputationOperatorImpl
 			if (op1 != oldOp1) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							3, oldOp1, op1));
+							MamlguiPackage.ARITHMETIC_OPERATOR__OP1, oldOp1, op1));
 			}
 		}
 		return op1;
@@ -82,7 +82,7 @@ public abstract class ArithmeticOperatorImpl extends ComputationOperatorImpl
 		op1 = newOp1;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldOp1, op1));
+					MamlguiPackage.ARITHMETIC_OPERATOR__OP1, oldOp1, op1));
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public abstract class ArithmeticOperatorImpl extends ComputationOperatorImpl
 			if (op2 != oldOp2) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							4, oldOp2, op2));
+							MamlguiPackage.ARITHMETIC_OPERATOR__OP2, oldOp2, op2));
 			}
 		}
 		return op2;
@@ -110,7 +110,7 @@ public abstract class ArithmeticOperatorImpl extends ComputationOperatorImpl
 		op2 = newOp2;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldOp2, op2));
+					MamlguiPackage.ARITHMETIC_OPERATOR__OP2, oldOp2, op2));
 	}
 
 	@Override
@@ -118,11 +118,11 @@ public abstract class ArithmeticOperatorImpl extends ComputationOperatorImpl
 		switch (featureID) {
 			// IDs 3 and 4 must match those passed in the getter and setter notifications; any
 			// other ID falls through to the superclass.
-			case 3: // op1
+			case MamlguiPackage.ARITHMETIC_OPERATOR__OP1:
 				if (resolve)
 					return getOp1();
 				return basicGetOp1();
-			case 4: // op2
+			case MamlguiPackage.ARITHMETIC_OPERATOR__OP2:
 				if (resolve)
 					return getOp2();
 				return basicGetOp2();
@@ -133,10 +133,10 @@ public abstract class ArithmeticOperatorImpl extends ComputationOperatorImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3: // op1
+			case MamlguiPackage.ARITHMETIC_OPERATOR__OP1:
 				setOp1((GUIElement) newValue);
 				return;
-			case 4: // op2
+			case MamlguiPackage.ARITHMETIC_OPERATOR__OP2:
 				setOp2((GUIElement) newValue);
 				return;
 		}
@@ -146,11 +146,11 @@ public abstract class ArithmeticOperatorImpl extends ComputationOperatorImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3: // op1
+			case MamlguiPackage.ARITHMETIC_OPERATOR__OP1:
 				// Unset clears the operand to null, which eIsSet then reports as not set.
 				setOp1((GUIElement) null);
 				return;
-			case 4: // op2
+			case MamlguiPackage.ARITHMETIC_OPERATOR__OP2:
 				setOp2((GUIElement) null);
 				return;
 		}
@@ -160,9 +160,9 @@ public abstract class ArithmeticOperatorImpl extends ComputationOperatorImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3: // op1
+			case MamlguiPackage.ARITHMETIC_OPERATOR__OP1:
 				return op1 != null;
-			case 4: // op2
+			case MamlguiPackage.ARITHMETIC_OPERATOR__OP2:
 				return op2 != null;
 		}
 		return super.eIsSet(featureID);

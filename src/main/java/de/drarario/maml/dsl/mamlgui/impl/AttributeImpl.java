@@ -57,13 +57,13 @@ public class AttributeImpl extends AbstractAttributeImpl implements Attribute {
 		Multiplicity oldMultiplicity = multiplicity;
 		multiplicity = newMultiplicity == null ? MULTIPLICITY_EDEFAULT : newMultiplicity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMultiplicity, multiplicity));
+			eNotify(new ENotificationImpl(this, Notification.SET, MamlguiPackage.ATTRIBUTE__MULTIPLICITY, oldMultiplicity, multiplicity));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MamlguiPackage.ATTRIBUTE__MULTIPLICITY:
 				return getMultiplicity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class AttributeImpl extends AbstractAttributeImpl implements Attribute {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MamlguiPackage.ATTRIBUTE__MULTIPLICITY:
 				setMultiplicity((Multiplicity)newValue);
 				return;
 		}
@@ -82,7 +82,7 @@ public class AttributeImpl extends AbstractAttributeImpl implements Attribute {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MamlguiPackage.ATTRIBUTE__MULTIPLICITY:
 				setMultiplicity(MULTIPLICITY_EDEFAULT);
 				return;
 		}
@@ -92,7 +92,7 @@ public class AttributeImpl extends AbstractAttributeImpl implements Attribute {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MamlguiPackage.ATTRIBUTE__MULTIPLICITY:
 				return multiplicity != MULTIPLICITY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

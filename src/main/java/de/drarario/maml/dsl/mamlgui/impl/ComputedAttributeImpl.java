@@ -49,7 +49,7 @@ public abstract class ComputedAttributeImpl extends AbstractAttributeImpl
 			// The list resolves proxies when elements are read and reports changes under feature
 			// ID 3.
 			operators = new EObjectResolvingEList<ComputationOperator>(
-					ComputationOperator.class, this, 3);
+					ComputationOperator.class, this, MamlguiPackage.COMPUTED_ATTRIBUTE__OPERATORS);
 		}
 		return operators;
 	}
@@ -57,7 +57,7 @@ public abstract class ComputedAttributeImpl extends AbstractAttributeImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3: // operators
+			case MamlguiPackage.COMPUTED_ATTRIBUTE__OPERATORS:
 				return getOperators();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public abstract class ComputedAttributeImpl extends AbstractAttributeImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3: // operators
+			case MamlguiPackage.COMPUTED_ATTRIBUTE__OPERATORS:
 				// eSet replaces the whole content: old operators are cleared first, then the given
 				// collection is added; a null value fails in addAll.
 				getOperators().clear();
@@ -81,7 +81,7 @@ public abstract class ComputedAttributeImpl extends AbstractAttributeImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3: // operators
+			case MamlguiPackage.COMPUTED_ATTRIBUTE__OPERATORS:
 				getOperators().clear();
 				return;
 		}
@@ -91,7 +91,7 @@ public abstract class ComputedAttributeImpl extends AbstractAttributeImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3: // operators
+			case MamlguiPackage.COMPUTED_ATTRIBUTE__OPERATORS:
 				// An empty list counts as unset, the same as a list never created.
 				return operators != null && !operators.isEmpty();
 		}

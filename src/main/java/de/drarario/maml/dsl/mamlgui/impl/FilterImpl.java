@@ -69,7 +69,7 @@ public class FilterImpl extends GUIElementImpl implements Filter {
 			if (attribute != oldAttribute) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							3, oldAttribute, attribute));
+							MamlguiPackage.FILTER__ATTRIBUTE, oldAttribute, attribute));
 			}
 		}
 		return attribute;
@@ -85,7 +85,7 @@ public class FilterImpl extends GUIElementImpl implements Filter {
 		attribute = newAttribute;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldAttribute, attribute));
+					MamlguiPackage.FILTER__ATTRIBUTE, oldAttribute, attribute));
 	}
 
 	@Override
@@ -103,18 +103,18 @@ public class FilterImpl extends GUIElementImpl implements Filter {
 		comparison = newComparison == null ? COMPARISON_EDEFAULT : newComparison;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldComparison, comparison));
+					MamlguiPackage.FILTER__COMPARISON, oldComparison, comparison));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3: // attribute
+			case MamlguiPackage.FILTER__ATTRIBUTE:
 				if (resolve)
 					return getAttribute();
 				return basicGetAttribute();
 			// comparison has no proxy form, so the resolve flag is ignored here.
-			case 4: // comparison
+			case MamlguiPackage.FILTER__COMPARISON:
 				return getComparison();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,10 +123,10 @@ public class FilterImpl extends GUIElementImpl implements Filter {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3: // attribute
+			case MamlguiPackage.FILTER__ATTRIBUTE:
 				setAttribute((GUIElement) newValue);
 				return;
-			case 4: // comparison
+			case MamlguiPackage.FILTER__COMPARISON:
 				setComparison((ComparisonOperator) newValue);
 				return;
 		}
@@ -136,10 +136,10 @@ public class FilterImpl extends GUIElementImpl implements Filter {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3: // attribute
+			case MamlguiPackage.FILTER__ATTRIBUTE:
 				setAttribute((GUIElement) null);
 				return;
-			case 4: // comparison
+			case MamlguiPackage.FILTER__COMPARISON:
 				// Unset goes through the setter, so listeners receive a SET event back to EQUALS.
 				setComparison(COMPARISON_EDEFAULT);
 				return;
@@ -150,9 +150,9 @@ public class FilterImpl extends GUIElementImpl implements Filter {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3: // attribute
+			case MamlguiPackage.FILTER__ATTRIBUTE:
 				return attribute != null;
-			case 4: // comparison
+			case MamlguiPackage.FILTER__COMPARISON:
 				// Choosing EQUALS explicitly reads as unset, since nothing separates it from the
 				// default.
 				return comparison != COMPARISON_EDEFAULT;

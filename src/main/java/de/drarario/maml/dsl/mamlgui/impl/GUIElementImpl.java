@@ -1,5 +1,6 @@
 package de.drarario.maml.dsl.mamlgui.impl;
 
+import de.drarario.maml.dsl.maml.MamlPackage;
 import de.drarario.maml.dsl.maml.ParameterConnector;
 import de.drarario.maml.dsl.mamlgui.GUIElement;
 import de.drarario.maml.dsl.mamlgui.MamlguiPackage;
@@ -89,7 +90,7 @@ public abstract class GUIElementImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public EList<ParameterConnector> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectWithInverseResolvingEList<ParameterConnector>(ParameterConnector.class, this, 0, 4);
+			parameters = new EObjectWithInverseResolvingEList<ParameterConnector>(ParameterConnector.class, this, MamlguiPackage.GUI_ELEMENT__PARAMETERS, MamlPackage.PARAMETER_CONNECTOR__SOURCE_ELEMENT);
 		}
 		return parameters;
 	}
@@ -104,7 +105,7 @@ public abstract class GUIElementImpl extends MinimalEObjectImpl.Container implem
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, MamlguiPackage.GUI_ELEMENT__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
@@ -117,14 +118,14 @@ public abstract class GUIElementImpl extends MinimalEObjectImpl.Container implem
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, MamlguiPackage.GUI_ELEMENT__TYPE, oldType, type));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MamlguiPackage.GUI_ELEMENT__PARAMETERS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getParameters()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -133,7 +134,7 @@ public abstract class GUIElementImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MamlguiPackage.GUI_ELEMENT__PARAMETERS:
 				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,11 +143,11 @@ public abstract class GUIElementImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MamlguiPackage.GUI_ELEMENT__PARAMETERS:
 				return getParameters();
-			case 1:
+			case MamlguiPackage.GUI_ELEMENT__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case MamlguiPackage.GUI_ELEMENT__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -156,14 +157,14 @@ public abstract class GUIElementImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MamlguiPackage.GUI_ELEMENT__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends ParameterConnector>)newValue);
 				return;
-			case 1:
+			case MamlguiPackage.GUI_ELEMENT__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 2:
+			case MamlguiPackage.GUI_ELEMENT__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -173,13 +174,13 @@ public abstract class GUIElementImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MamlguiPackage.GUI_ELEMENT__PARAMETERS:
 				getParameters().clear();
 				return;
-			case 1:
+			case MamlguiPackage.GUI_ELEMENT__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 2:
+			case MamlguiPackage.GUI_ELEMENT__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -189,11 +190,11 @@ public abstract class GUIElementImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MamlguiPackage.GUI_ELEMENT__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
-			case 1:
+			case MamlguiPackage.GUI_ELEMENT__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 2:
+			case MamlguiPackage.GUI_ELEMENT__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

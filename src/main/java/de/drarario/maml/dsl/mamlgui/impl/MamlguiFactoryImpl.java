@@ -56,33 +56,33 @@ public class MamlguiFactoryImpl extends EFactoryImpl implements MamlguiFactory {
 		// Classifier IDs must match the package numbering; IDs not listed, such as 0, 2, 4, 6 and
 		// 7, end in IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-			case 1:
+			case MamlguiPackage.LABEL:
 				return createLabel();
-			case 3:
+			case MamlguiPackage.ATTRIBUTE:
 				return createAttribute();
-			case 5:
+			case MamlguiPackage.SUM_FUNC:
 				return createSumFunc();
-			case 8:
+			case MamlguiPackage.PLUS_OPERATOR:
 				return createPlusOperator();
-			case 9:
+			case MamlguiPackage.MAX_FUNC:
 				return createMaxFunc();
-			case 10:
+			case MamlguiPackage.AVG_FUNC:
 				return createAvgFunc();
-			case 11:
+			case MamlguiPackage.MIN_FUNC:
 				return createMinFunc();
-			case 12:
+			case MamlguiPackage.MINUS_OPERATOR:
 				return createMinusOperator();
-			case 13:
+			case MamlguiPackage.MULTIPLICATION_OPERATOR:
 				return createMultiplicationOperator();
-			case 14:
+			case MamlguiPackage.DIVISION_OPERATOR:
 				return createDivisionOperator();
-			case 15:
+			case MamlguiPackage.FILTER:
 				return createFilter();
-			case 16:
+			case MamlguiPackage.AGGREGATOR:
 				return createAggregator();
-			case 17:
+			case MamlguiPackage.VALIDATOR:
 				return createValidator();
-			case 18:
+			case MamlguiPackage.COUNT_FUNC:
 				return createCountFunc();
 			default:
 				throw new IllegalArgumentException(
@@ -94,9 +94,9 @@ public class MamlguiFactoryImpl extends EFactoryImpl implements MamlguiFactory {
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// Only the two enumerations, IDs 19 and 20, have string forms; any other datatype throws.
 		switch (eDataType.getClassifierID()) {
-			case 19:
+			case MamlguiPackage.ACCESS_TYPE:
 				return createAccessTypeFromString(eDataType, initialValue);
-			case 20:
+			case MamlguiPackage.COMPARISON_OPERATOR:
 				return createComparisonOperatorFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName()
@@ -107,9 +107,9 @@ public class MamlguiFactoryImpl extends EFactoryImpl implements MamlguiFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 19:
+			case MamlguiPackage.ACCESS_TYPE:
 				return convertAccessTypeToString(eDataType, instanceValue);
-			case 20:
+			case MamlguiPackage.COMPARISON_OPERATOR:
 				return convertComparisonOperatorToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName()

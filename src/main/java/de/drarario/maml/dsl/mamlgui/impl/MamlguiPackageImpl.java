@@ -329,60 +329,60 @@ public class MamlguiPackageImpl extends EPackageImpl implements MamlguiPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		guiElementEClass = createEClass(0);
-		createEAttribute(guiElementEClass, 1);
-		createEAttribute(guiElementEClass, 2);
+		guiElementEClass = createEClass(GUI_ELEMENT);
+		createEAttribute(guiElementEClass, GUI_ELEMENT__DESCRIPTION);
+		createEAttribute(guiElementEClass, GUI_ELEMENT__TYPE);
 
-		labelEClass = createEClass(1);
+		labelEClass = createEClass(LABEL);
 
-		abstractAttributeEClass = createEClass(2);
+		abstractAttributeEClass = createEClass(ABSTRACT_ATTRIBUTE);
 
-		attributeEClass = createEClass(3);
-		createEAttribute(attributeEClass, 3);
+		attributeEClass = createEClass(ATTRIBUTE);
+		createEAttribute(attributeEClass, ATTRIBUTE__MULTIPLICITY);
 
-		computedAttributeEClass = createEClass(4);
-		createEReference(computedAttributeEClass, 3);
+		computedAttributeEClass = createEClass(COMPUTED_ATTRIBUTE);
+		createEReference(computedAttributeEClass, COMPUTED_ATTRIBUTE__OPERATORS);
 
-		sumFuncEClass = createEClass(5);
+		sumFuncEClass = createEClass(SUM_FUNC);
 
-		computationOperatorEClass = createEClass(6);
+		computationOperatorEClass = createEClass(COMPUTATION_OPERATOR);
 
-		arithmeticOperatorEClass = createEClass(7);
+		arithmeticOperatorEClass = createEClass(ARITHMETIC_OPERATOR);
 		createEReference(arithmeticOperatorEClass,
-				3);
+				ARITHMETIC_OPERATOR__OP1);
 		createEReference(arithmeticOperatorEClass,
-				4);
+				ARITHMETIC_OPERATOR__OP2);
 
-		plusOperatorEClass = createEClass(8);
+		plusOperatorEClass = createEClass(PLUS_OPERATOR);
 
-		maxFuncEClass = createEClass(9);
+		maxFuncEClass = createEClass(MAX_FUNC);
 
-		avgFuncEClass = createEClass(10);
+		avgFuncEClass = createEClass(AVG_FUNC);
 
-		minFuncEClass = createEClass(11);
+		minFuncEClass = createEClass(MIN_FUNC);
 
-		minusOperatorEClass = createEClass(12);
+		minusOperatorEClass = createEClass(MINUS_OPERATOR);
 
-		multiplicationOperatorEClass = createEClass(13);
+		multiplicationOperatorEClass = createEClass(MULTIPLICATION_OPERATOR);
 
-		divisionOperatorEClass = createEClass(14);
+		divisionOperatorEClass = createEClass(DIVISION_OPERATOR);
 
-		filterEClass = createEClass(15);
-		createEReference(filterEClass, 3);
-		createEAttribute(filterEClass, 4);
+		filterEClass = createEClass(FILTER);
+		createEReference(filterEClass, FILTER__ATTRIBUTE);
+		createEAttribute(filterEClass, FILTER__COMPARISON);
 
-		aggregatorEClass = createEClass(16);
-		createEReference(aggregatorEClass, 3);
+		aggregatorEClass = createEClass(AGGREGATOR);
+		createEReference(aggregatorEClass, AGGREGATOR__ATTRIBUTE);
 
-		validatorEClass = createEClass(17);
-		createEReference(validatorEClass, 3);
-		createEAttribute(validatorEClass, 4);
+		validatorEClass = createEClass(VALIDATOR);
+		createEReference(validatorEClass, VALIDATOR__ATTRIBUTE);
+		createEAttribute(validatorEClass, VALIDATOR__COMPARISON);
 
-		countFuncEClass = createEClass(18);
+		countFuncEClass = createEClass(COUNT_FUNC);
 
 		// Create enums
-		accessTypeEEnum = createEEnum(19);
-		comparisonOperatorEEnum = createEEnum(20);
+		accessTypeEEnum = createEEnum(ACCESS_TYPE);
+		comparisonOperatorEEnum = createEEnum(COMPARISON_OPERATOR);
 	}
 
 	private boolean isInitialized = false;
