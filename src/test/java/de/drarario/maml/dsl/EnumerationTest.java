@@ -27,13 +27,13 @@ class EnumerationTest
 
     assertSame(Multiplicity.MANY, Multiplicity.get("MANY"));
     assertSame(Multiplicity.MANY, Multiplicity.getByName("MANY"));
-    assertSame(Multiplicity.MANY, Multiplicity.get(1));
+    assertSame(Multiplicity.MANY, Multiplicity.get(Multiplicity.MANY_VALUE));
     assertSame(AccessType.WRITE, AccessType.get("WRITE"));
     assertSame(AccessType.WRITE, AccessType.getByName("WRITE"));
-    assertSame(AccessType.WRITE, AccessType.get(1));
+    assertSame(AccessType.WRITE, AccessType.get(AccessType.WRITE_VALUE));
     assertSame(ComparisonOperator.GTE, ComparisonOperator.get("GTE"));
     assertSame(ComparisonOperator.GTE, ComparisonOperator.getByName("GTE"));
-    assertSame(ComparisonOperator.GTE, ComparisonOperator.get(3));
+    assertSame(ComparisonOperator.GTE, ComparisonOperator.get(ComparisonOperator.GTE_VALUE));
 
     for (List<? extends Enumerator> values : List.of(Multiplicity.VALUES, AccessType.VALUES, ComparisonOperator.VALUES))
       for (int i = 0; i < values.size(); i++)
